@@ -43,7 +43,7 @@ public class AdConfig implements ThriftStruct {
   private boolean enable = true;
   private boolean adNeed = true;
   private int enforceCount = 1;
-  private EnforceConfig enforce;
+  private EmptyStruct enforce;
   private FrequencyConfig show;
   private FrequencyCap configDownload;
   private int blockHome = 0;
@@ -53,7 +53,7 @@ public class AdConfig implements ThriftStruct {
    * Nested structs start non-null, so a fresh instance writes all seven fields.
    */
   public AdConfig() {
-    this.enforce = new EnforceConfig();
+    this.enforce = new EmptyStruct();
     this.show = new FrequencyConfig();
     this.configDownload = new FrequencyCap();
   }
@@ -69,7 +69,7 @@ public class AdConfig implements ThriftStruct {
     this.adNeed = other.adNeed;
     this.enforceCount = other.enforceCount;
     if (other.hasEnforce()) {
-    this.enforce = new EnforceConfig(other.enforce);
+    this.enforce = new EmptyStruct(other.enforce);
   }
 if (other.hasShow()) {
     this.show = new FrequencyConfig(other.show);
@@ -123,7 +123,7 @@ if (other.hasConfigDownload()) {
           if (field.type == 12) {
             // A new instance is created so values from an earlier read into this object cannot
             // carry over.
-            this.enforce = new EnforceConfig();
+            this.enforce = new EmptyStruct();
             this.enforce.read(protocol);
           } else {
             ProtocolUtil.skip(protocol, field.type);
@@ -260,8 +260,8 @@ if (other.hasConfigDownload()) {
         // A non-object value makes optJSONObject return null, which is passed on to the nested
         // fromJson. The old nested value has already been replaced by then.
         if (jsonObject.has(ENFORCE_DESC.getName())) {
-            this.enforce = new EnforceConfig();
-            this.enforce.fromJson(jsonObject.optJSONObject(ENFORCE_DESC.getName()));
+            this.enforce = new EmptyStruct();
+            this.enforce.readJson(jsonObject.optJSONObject(ENFORCE_DESC.getName()));
         }
         if (jsonObject.has(SHOW_DESC.getName())) {
             this.show = new FrequencyConfig();
@@ -269,7 +269,7 @@ if (other.hasConfigDownload()) {
         }
         if (jsonObject.has(CONFIG_DOWNLOAD_DESC.getName())) {
             this.configDownload = new FrequencyCap();
-            this.configDownload.fromJson(jsonObject.optJSONObject(CONFIG_DOWNLOAD_DESC.getName()));
+            this.configDownload.readJson(jsonObject.optJSONObject(CONFIG_DOWNLOAD_DESC.getName()));
         }
         if (jsonObject.has(BLOCK_HOME_DESC.getName())) {
             this.blockHome = jsonObject.optInt(BLOCK_HOME_DESC.getName());
@@ -312,7 +312,7 @@ if (other.hasConfigDownload()) {
     return enforceCount;
   }
 
-  public EnforceConfig getEnforce() {
+  public EmptyStruct getEnforce() {
     return enforce;
   }
 
@@ -387,7 +387,7 @@ if (other.hasConfigDownload()) {
        if (!(thisPresentEnforce && anotherPresentEnforce)) {
          return false;
        }
-       if (!this.enforce.equalsTo(another.enforce)) {
+       if (!this.enforce.deepEquals(another.enforce)) {
          return false;
        }
      }
@@ -407,7 +407,7 @@ if (other.hasConfigDownload()) {
        if (!(thisPresentConfigDownload && anotherPresentConfigDownload)) {
          return false;
        }
-       if (!this.configDownload.equalsTo(another.configDownload)) {
+       if (!this.configDownload.isEqualTo(another.configDownload)) {
          return false;
        }
      }

@@ -171,7 +171,7 @@ public class AdConfig2
   }
   
   @Override
-  public void read(Protocol protocol)
+  public void read(ThriftProtocol protocol)
     throws TException
   {
     // Fields may arrive in any order, and absent ones keep their current values. On a
@@ -400,7 +400,7 @@ public class AdConfig2
   }
   
   @Override
-  public void writeJson(JSONObject json)
+  public void toJson(JSONObject json)
     throws TException
   {
     // Numeric fields are written even when their flag is false. Null fields are left out, so a
@@ -435,37 +435,37 @@ public class AdConfig2
       if (this.charge != null)
       {
         child = new JSONObject();
-        this.charge.writeJson(child);
+        this.charge.toJson(child);
         json.put(chargeDesc.getName(), child);
       }
       if (this.locker != null)
       {
         child = new JSONObject();
-        this.locker.writeJson(child);
+        this.locker.toJson(child);
         json.put(lockerDesc.getName(), child);
       }
       if (this.defender != null)
       {
         child = new JSONObject();
-        this.defender.writeJson(child);
+        this.defender.toJson(child);
         json.put(defenderDesc.getName(), child);
       }
       if (this.notification != null)
       {
         child = new JSONObject();
-        this.notification.writeJson(child);
+        this.notification.toJson(child);
         json.put(notificationDesc.getName(), child);
       }
       if (this.promote != null)
       {
         child = new JSONObject();
-        this.promote.writeJson(child);
+        this.promote.toJson(child);
         json.put(promoteDesc.getName(), child);
       }
       if (this.ui != null)
       {
         child = new JSONObject();
-        this.ui.writeJson(child);
+        this.ui.toJson(child);
         json.put(uiDesc.getName(), child);
       }
       if (this.blacklist != null)
@@ -605,7 +605,7 @@ public class AdConfig2
       if ((!thisSet) || (!otherSet)) {
         return false;
       }
-      if (!this.notification.isEqualTo(other.notification)) {
+      if (!this.notification.deepEquals(other.notification)) {
         return false;
       }
     }
@@ -616,7 +616,7 @@ public class AdConfig2
       if ((!thisSet) || (!otherSet)) {
         return false;
       }
-      if (!this.promote.isEqualTo(other.promote)) {
+      if (!this.promote.deepEquals(other.promote)) {
         return false;
       }
     }
@@ -627,7 +627,7 @@ public class AdConfig2
       if ((!thisSet) || (!otherSet)) {
         return false;
       }
-      if (!this.ui.isEqualTo(other.ui)) {
+      if (!this.ui.deepEquals(other.ui)) {
         return false;
       }
     }
@@ -678,7 +678,7 @@ public class AdConfig2
    * type 0.
    */
   @Override
-  public void write(Protocol protocol)
+  public void write(ThriftProtocol protocol)
     throws TException
   {
     validate();

@@ -363,7 +363,7 @@ public class AdDisplayConfig implements ThriftStruct {
     }
 
     @Override
-    public void writeJson(JSONObject obj) throws TException {
+    public void toJson(JSONObject obj) throws TException {
         validate();
         try {
             obj.put(this.enableDesc.getName(), Integer.valueOf(this.enable));

@@ -944,7 +944,7 @@ public class ChargeLockerConfig implements ThriftStruct {
     }
 
     @Override
-    public void toJSON(JSONObject json) throws TException {
+    public void toJson(JSONObject json) throws TException {
         validate();
         try {
             if (domainUrl != null) {

@@ -19,7 +19,7 @@ public class CleanConfig implements ThriftStruct
      * defaults.
      */
     @Override
-    public void read(Protocol inputProtocol)
+    public void read(ThriftProtocol inputProtocol)
         throws TException
     {
         inputProtocol.readStructBegin();
@@ -459,7 +459,7 @@ public class CleanConfig implements ThriftStruct
      * defaults.
      */
     @Override
-    public void write(Protocol outputProtocol)
+    public void write(ThriftProtocol outputProtocol)
         throws TException
     {
         validate();

@@ -627,7 +627,7 @@ public class CleanerConfig implements ThriftStruct {
     }
 
     @Override
-    public void read(Protocol iprot) throws TException {
+    public void read(ThriftProtocol iprot) throws TException {
         iprot.readStructBegin();
         while (true) {
             FieldDesc schemeField = iprot.readFieldBegin();
@@ -1048,6 +1048,14 @@ public class CleanerConfig implements ThriftStruct {
                         ProtocolUtil.skip(iprot, schemeField.type);
                     }
                     break;
+                case 92:
+                    if (schemeField.type == 8) {
+                        this.admobAdCacheTimeInterval = iprot.readI32();
+                        this.setAdmobAdCacheTimeIntervalIsSet(true);
+                    } else {
+                        ProtocolUtil.skip(iprot, schemeField.type);
+                    }
+                    break;
                 case 93:
                     if (schemeField.type == 8) {
                         this.autoCloseCleanerTime = iprot.readI32();
@@ -1081,7 +1089,7 @@ public class CleanerConfig implements ThriftStruct {
      * in jsonObj.
      */
     @Override
-    public void writeToJson(JSONObject jsonObj) throws TException {
+    public void toJson(JSONObject jsonObj) throws TException {
         validate();
         try {
             // Values are boxed before put, so each key gets the JSON type of its field: Boolean,
@@ -1559,6 +1567,10 @@ public class CleanerConfig implements ThriftStruct {
             return false;
         }
 
+        if (this.admobAdCacheTimeInterval != other.admobAdCacheTimeInterval) {
+            return false;
+        }
+
         if (this.autoCloseCleanerTime != other.autoCloseCleanerTime) {
             return false;
         }
@@ -1596,7 +1608,7 @@ public class CleanerConfig implements ThriftStruct {
      * id, the order of the blocks below does not have to follow the field ids.
      */
     @Override
-    public void write(Protocol oprot) throws TException {
+    public void write(ThriftProtocol oprot) throws TException {
         validate();
 
         oprot.writeStructBegin(STRUCT_DESC);

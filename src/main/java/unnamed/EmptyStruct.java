@@ -48,7 +48,7 @@ public class EmptyStruct implements ThriftStruct {
     }
 
     @Override
-    public void writeJson(JSONObject obj) throws TException {
+    public void toJson(JSONObject obj) throws TException {
         validate();
     }
 

@@ -263,7 +263,7 @@ public class FloatBallConfig implements ThriftStruct {
     }
 
     @Override
-    public void writeJson(JSONObject obj) throws TException {
+    public void toJson(JSONObject obj) throws TException {
         validate();
         try {
             obj.put(this.titleVisibleDesc.getName(), Boolean.valueOf(this.titleVisible));

@@ -40,7 +40,7 @@ public class FrequencyCap
   }
   
   @Override
-  public void read(Protocol protocol)
+  public void read(ThriftProtocol protocol)
     throws TException
   {
     // Fields left out of the input keep their current values. Unknown ids and mismatched types are
@@ -88,7 +88,7 @@ public class FrequencyCap
   }
   
   @Override
-  public void writeJson(JSONObject json)
+  public void toJson(JSONObject json)
     throws TException
   {
     // Any failure from the JSON library is rethrown as TException.
@@ -130,7 +130,7 @@ public class FrequencyCap
   }
   
   @Override
-  public void write(Protocol protocol)
+  public void write(ThriftProtocol protocol)
     throws TException
   {
     validate();

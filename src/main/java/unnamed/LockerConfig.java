@@ -140,7 +140,7 @@ implements ThriftStruct {
     }
 
     @Override
-    public void read(Protocol protocol) throws TException {
+    public void read(ThriftProtocol protocol) throws TException {
         protocol.readStructBegin();
         fields : while (true) {
             FieldDesc fieldDesc;
@@ -303,7 +303,7 @@ implements ThriftStruct {
                 }
             }
             // unknown field or unexpected type
-            protocolUtil.skip(protocol, fieldDesc.type);
+            ProtocolUtil.skip(protocol, fieldDesc.type);
             protocol.readFieldEnd();
         }
     }
@@ -433,6 +433,9 @@ implements ThriftStruct {
         if (this.endTime != lockerConfig.endTime) {
             return false;
         }
+        if (this.admobAdCacheTimeInterval != lockerConfig.admobAdCacheTimeInterval) {
+            return false;
+        }
         if (this.autoCloseLockerTime == lockerConfig.autoCloseLockerTime) return true;
         return false;
     }
@@ -442,7 +445,7 @@ implements ThriftStruct {
     }
 
     @Override
-    public void write(Protocol protocol) throws TException {
+    public void write(ThriftProtocol protocol) throws TException {
         // Validation happens before writeStructBegin, so a rejected object writes nothing to the
         // protocol.
         this.validate();

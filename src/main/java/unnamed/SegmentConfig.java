@@ -20,7 +20,7 @@ public class SegmentConfig implements ThriftStruct
      * their current values.
      */
     @Override
-    public void read(Protocol inputProtocol)
+    public void read(ThriftProtocol inputProtocol)
         throws TException
     {
         inputProtocol.readStructBegin();
@@ -196,7 +196,7 @@ public class SegmentConfig implements ThriftStruct
     }
 
     @Override
-    public void write(Protocol outputProtocol)
+    public void write(ThriftProtocol outputProtocol)
         throws TException
     {
         validate();
