@@ -18,7 +18,7 @@ final class BitsliceBlockTransform implements BlockTransform {
 
 	// Bitsliced mixing step that works only on the shared state; the byte arrays are not read.
 	@Override
-	public final void transformBlock(byte[] x,byte[] ct) {
+	public final void transform(byte[] x,byte[] ct) {
 		// Every field is read and written with & ~ | ^ only. Each bit position is therefore an
 		// independent lane: bit k of a result depends only on bit k of its operands. The results
 		// are assigned back without a cast, so the fields must be int or long. Because x and ct

@@ -19,7 +19,7 @@ final class RoundFunction implements BlockTransform {
 
     // Bitsliced boolean network that updates the shared state in place; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Every statement is a bitwise AND, OR, XOR or AND-NOT on whole fields, so each bit
         // position is a separate evaluation and no carry passes between positions. Many fields are
         // both read and written, so calling permute twice does not leave the state as one call

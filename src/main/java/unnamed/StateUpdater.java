@@ -25,7 +25,7 @@ final class StateUpdater implements BlockTransform {
    * must not overlap. x63, x39, x15, x164, x134 and x11 are only read here.
    */
   @Override
-  public final void update(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // The three x83 steps must read x81 before it is overwritten below. Together they compute x83
     // = x140 ^ (x164 & ~(x81 ^ x83)), which is folded into x31 next.
     state.x83 = state.x81 ^ state.x83;
