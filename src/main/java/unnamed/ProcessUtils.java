@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import com.google.android.aio.proc.AndroidAppProcess;
+import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.io.File;
 import java.io.IOException;
