@@ -27,7 +27,7 @@ public class AdConfig2
   private static final FieldDesc analyticsLevelDesc = new FieldDesc("analytics_level", (byte)8, (short)10);
   /**
    * Both the JSON key and the descriptor name are "fullChaningShowIntervalS", which differs from
-   * the field name. readJson and writeJson use the same descriptor, so they stay in agreement.
+   * the field name. readJson and toJson use the same descriptor, so they stay in agreement.
    */
   private static final FieldDesc fullChargingShowIntervalDesc = new FieldDesc("fullChaningShowIntervalS", (byte)10, (short)20);
   private static final FieldDesc fullChargingShowDurationDesc = new FieldDesc("fullChargingShowDurationS", (byte)10, (short)21);
@@ -76,7 +76,7 @@ public class AdConfig2
   
   /**
    * Only the six numeric fields and the six structs get defaults here. The strings and lists stay
-   * null, so write and writeJson omit them until they are set.
+   * null, so write and toJson omit them until they are set.
    */
   public AdConfig2()
   {

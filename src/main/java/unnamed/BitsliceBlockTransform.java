@@ -10,7 +10,7 @@ final class BitsliceBlockTransform implements BlockTransform {
 
 	/**
 	 * The reference is stored as given. A null state is accepted here, and the first step of
-	 * transformBlock then throws NullPointerException.
+	 * transform then throws NullPointerException.
 	 */
 	BitsliceBlockTransform(BitsliceState state) {
 		this.state = state;

@@ -62,7 +62,7 @@ public class ChargeLockerConfig implements ThriftStruct {
   
     /**
      * String defaults are non-null, so they count as present and are written. Primitive defaults
-     * leave their flags unset, so has*() returns false and write() and toJSON() omit them.
+     * leave their flags unset, so has*() returns false and write() and toJson() omit them.
      */
     public ChargeLockerConfig() {
         domainPath = "/p/config";
@@ -149,7 +149,7 @@ public class ChargeLockerConfig implements ThriftStruct {
     }
 
     /**
-     * Passing null makes the field absent, so write() and toJSON() will omit it.
+     * Passing null makes the field absent, so write() and toJson() will omit it.
      */
     public void setDomainUrl(String domainUrl) {
         this.domainUrl = domainUrl;
@@ -376,7 +376,7 @@ public class ChargeLockerConfig implements ThriftStruct {
     }
 
     /**
-     * Checks nothing at present. It runs after read() and before write() and toJSON(), so any
+     * Checks nothing at present. It runs after read() and before write() and toJson(), so any
      * constraint added here applies to all three.
      */
     public void validate() throws TException {
@@ -686,7 +686,7 @@ public class ChargeLockerConfig implements ThriftStruct {
 
     /**
      * The setters below change only presence, never the stored value. Passing false hides the
-     * value from write(), toJSON() and isEqualTo() without clearing it.
+     * value from write(), toJson() and isEqualTo() without clearing it.
      */
     public void setTitleResIdSet(boolean titleResIdSet) {
         setFlags[0] = titleResIdSet;

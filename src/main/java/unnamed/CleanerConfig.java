@@ -189,7 +189,7 @@ public class CleanerConfig implements ThriftStruct {
     /**
      * Sets the defaults that read() and readFromJson() keep for any field the input leaves out.
      * enforceNumber is not assigned and stays 0. The two URL strings, firewall_name_list and
-     * clean_shortcut_icon_urls stay null, so write() and writeToJson() omit them.
+     * clean_shortcut_icon_urls stay null, so write() and toJson() omit them.
      */
     public CleanerConfig() {
         super();
@@ -449,7 +449,7 @@ public class CleanerConfig implements ThriftStruct {
      */
     public Vector getPriorityList() {
         // Returns the live Vector, not a copy. Changes made through it alter this config and what
-        // write() and writeToJson() emit. It is an empty list by default and null only after
+        // write() and toJson() emit. It is an empty list by default and null only after
         // copying from a config that had none.
         return this.priorityList;
     }
@@ -527,7 +527,7 @@ public class CleanerConfig implements ThriftStruct {
      * 清理快捷方式背景图url
      */
     public String getCleanShortcutBackgroundUrl() {
-        // Null until received; write() and writeToJson() then leave the field out.
+        // Null until received; write() and toJson() then leave the field out.
         return this.cleanShortcutBackgroundUrl;
     }
 

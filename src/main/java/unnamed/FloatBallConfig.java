@@ -45,7 +45,7 @@ public class FloatBallConfig implements ThriftStruct {
 
 
     /**
-     * batteryBackgroundUrl has no default and stays null, so write() and writeJson() omit it until
+     * batteryBackgroundUrl has no default and stays null, so write() and toJson() omit it until
      * a read supplies it.
      */
     public FloatBallConfig() {

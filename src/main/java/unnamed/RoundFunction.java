@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps one BitsliceState without copying it. Every permute call rewrites that object's fields, so
+ * Wraps one BitsliceState without copying it. Every transform call rewrites that object's fields, so
  * all RoundFunction instances built on the same state see each other's changes, and calls on one
  * state must not overlap.
  */
@@ -11,7 +11,7 @@ final class RoundFunction implements BlockTransform {
 
     /**
      * A null state is accepted here. It fails with NullPointerException only at the first field
-     * access in permute.
+     * access in transform.
      */
     RoundFunction(BitsliceState state) {
         this.state = state;
@@ -22,7 +22,7 @@ final class RoundFunction implements BlockTransform {
     public final void transform(byte[] in, byte[] out) {
         // Every statement is a bitwise AND, OR, XOR or AND-NOT on whole fields, so each bit
         // position is a separate evaluation and no carry passes between positions. Many fields are
-        // both read and written, so calling permute twice does not leave the state as one call
+        // both read and written, so calling transform twice does not leave the state as one call
         // would.
         state.slice160 ^= state.slice120;
         state.slice160 ^= state.slice25;

@@ -12,7 +12,7 @@ final class StateUpdater implements BlockTransform {
   private final BitsliceState state;
 
   /**
-   * A null state is not rejected here; the first register access in update would then throw
+   * A null state is not rejected here; the first register access in transform would then throw
    * NullPointerException.
    */
   StateUpdater(BitsliceState state) {
