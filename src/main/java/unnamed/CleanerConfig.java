@@ -192,7 +192,6 @@ public class CleanerConfig implements ThriftStruct {
      * clean_shortcut_icon_urls stay null, so write() and toJson() omit them.
      */
     public CleanerConfig() {
-        super();
         this.functionOpen = true;
         this.mediaSourceWork = true;
         this.forceOpen = false;
@@ -321,25 +320,23 @@ public class CleanerConfig implements ThriftStruct {
         this.enforceOnTime = other.enforceOnTime;
         // 优先级列表
         if (other.hasPriorityList()) {
-            Vector __this__priorityList = new Vector();
+            Vector priorityListCopy = new Vector();
             // Each element is cast to String. A non-String element placed in other's list through
             // the live getter would throw ClassCastException here.
             for (Enumeration other_it = other.priorityList.elements(); other_it
                     .hasMoreElements(); ) {
-                String other_element = (String) other_it.nextElement();
-                __this__priorityList.addElement(other_element);
+                priorityListCopy.addElement((String) other_it.nextElement());
             }
-            this.priorityList = __this__priorityList;
+            this.priorityList = priorityListCopy;
         }
         // 防火墙名称列表
         if (other.hasFirewallNameList()) {
-            Vector __this__firewallNameList = new Vector();
+            Vector firewallNameListCopy = new Vector();
             for (Enumeration other_it = other.firewallNameList.elements(); other_it
                     .hasMoreElements(); ) {
-                String other_element = (String) other_it.nextElement();
-                __this__firewallNameList.addElement(other_element);
+                firewallNameListCopy.addElement((String) other_it.nextElement());
             }
-            this.firewallNameList = __this__firewallNameList;
+            this.firewallNameList = firewallNameListCopy;
         }
         // 安装时是否创建清理快捷方式
         this.createCleanShortcutOnInstall = other.createCleanShortcutOnInstall;
@@ -347,13 +344,12 @@ public class CleanerConfig implements ThriftStruct {
         this.cleanShortcutAutoCreateInterval = other.cleanShortcutAutoCreateInterval;
         // 快捷方式图标url列表
         if (other.hasCleanShortcutIconUrls()) {
-            Vector __this__cleanShortcutIconUrls = new Vector();
+            Vector cleanShortcutIconUrlsCopy = new Vector();
             for (Enumeration other_it = other.cleanShortcutIconUrls.elements(); other_it
                     .hasMoreElements(); ) {
-                String other_element = (String) other_it.nextElement();
-                __this__cleanShortcutIconUrls.addElement(other_element);
+                cleanShortcutIconUrlsCopy.addElement((String) other_it.nextElement());
             }
-            this.cleanShortcutIconUrls = __this__cleanShortcutIconUrls;
+            this.cleanShortcutIconUrls = cleanShortcutIconUrlsCopy;
         }
         // 快捷方式图标更新间隔
         this.cleanShortcutIconUpdateInterval = other.cleanShortcutIconUpdateInterval;
@@ -919,9 +915,7 @@ public class CleanerConfig implements ThriftStruct {
                         // different count would leave the stream out of step for every later
                         // field.
                         for (int i = 0; i < header.size; i++) {
-                            String _elem1;
-                            _elem1 = iprot.readString();
-                            this.priorityList.addElement(_elem1);
+                            this.priorityList.addElement(iprot.readString());
                         }
                         iprot.readListEnd();
                     } else {
@@ -933,9 +927,7 @@ public class CleanerConfig implements ThriftStruct {
                         ListHeader header = iprot.readListBegin();
                         this.firewallNameList = new Vector(header.size);
                         for (int i = 0; i < header.size; i++) {
-                            String _elem3;
-                            _elem3 = iprot.readString();
-                            this.firewallNameList.addElement(_elem3);
+                            this.firewallNameList.addElement(iprot.readString());
                         }
                         iprot.readListEnd();
                     } else {
@@ -965,9 +957,7 @@ public class CleanerConfig implements ThriftStruct {
                         this.cleanShortcutIconUrls = new Vector(
                                 header.size);
                         for (int i = 0; i < header.size; i++) {
-                            String _elem5;
-                            _elem5 = iprot.readString();
-                            this.cleanShortcutIconUrls.addElement(_elem5);
+                            this.cleanShortcutIconUrls.addElement(iprot.readString());
                         }
                         iprot.readListEnd();
                     } else {
@@ -1092,195 +1082,93 @@ public class CleanerConfig implements ThriftStruct {
     public void toJson(JSONObject jsonObj) throws TException {
         validate();
         try {
-            // Values are boxed before put, so each key gets the JSON type of its field: Boolean,
-            // Integer or Long.
-            Boolean __value__;
-            __value__ = this.functionOpen;
-            jsonObj.put(FUNCTION_OPEN_FIELD.name(), __value__);
-            Boolean __value__4;
-            __value__4 = this.mediaSourceWork;
-            jsonObj.put(MEDIA_SOURCE_WORK_FIELD.name(), __value__4);
-            Boolean __value__1;
-            __value__1 = this.forceOpen;
-            jsonObj.put(FORCE_OPEN_FIELD.name(), __value__1);
-            Boolean __value__2;
-            __value__2 = this.appIconShow;
-            jsonObj.put(APP_ICON_SHOW_FIELD.name(), __value__2);
-            Boolean __value__3;
-            __value__3 = this.boostTitleVisible;
-            jsonObj.put(BOOST_TITLE_VISIBLE_FIELD.name(), __value__3);
+            // Each key gets the JSON type of its field: Boolean, Integer or Long.
+            jsonObj.put(FUNCTION_OPEN_FIELD.name(), this.functionOpen);
+            jsonObj.put(MEDIA_SOURCE_WORK_FIELD.name(), this.mediaSourceWork);
+            jsonObj.put(FORCE_OPEN_FIELD.name(), this.forceOpen);
+            jsonObj.put(APP_ICON_SHOW_FIELD.name(), this.appIconShow);
+            jsonObj.put(BOOST_TITLE_VISIBLE_FIELD.name(), this.boostTitleVisible);
             // Omitted when null, so a round trip through JSON leaves null as null rather than
             // turning it into a string.
             if (this.cleanBackgroundUrl != null) {
-                String __value__5;
-                __value__5 = this.cleanBackgroundUrl;
-                jsonObj.put(CLEAN_BACKGROUND_URL_FIELD.name(), __value__5);
+                jsonObj.put(CLEAN_BACKGROUND_URL_FIELD.name(), this.cleanBackgroundUrl);
             }
-            Integer __value__6;
-            __value__6 = this.cleanTopAnimationOn;
-            jsonObj.put(CLEAN_TOP_ANIMATION_ON_FIELD.name(), __value__6);
-            Integer __value__7;
-            __value__7 = this.adStyle;
-            jsonObj.put(AD_STYLE_FIELD.name(), __value__7);
-            Integer __value__8;
-            __value__8 = this.preloadAdOnScreenOff;
-            jsonObj.put(PRELOAD_AD_ON_SCREEN_OFF_FIELD.name(), __value__8);
-            Integer __value__9;
-            __value__9 = this.preloadAdOnScreenOn;
-            jsonObj.put(PRELOAD_AD_ON_SCREEN_ON_FIELD.name(), __value__9);
-            Long __value__10;
-            __value__10 = this.preloadAdOnPoll;
-            jsonObj.put(PRELOAD_AD_ON_POLL_FIELD.name(), __value__10);
-            Long __value__11;
-            __value__11 = this.preloadAdOnPollInterval;
-            jsonObj.put(PRELOAD_AD_ON_POLL_INTERVAL_FIELD.name(), __value__11);
-            Integer __value__12;
-            __value__12 = this.fakeAdCount;
-            jsonObj.put(FAKE_AD_COUNT_FIELD.name(), __value__12);
-            Integer __value__13;
-            __value__13 = this.fakeAdClickable;
-            jsonObj.put(FAKE_AD_CLICKABLE_FIELD.name(), __value__13);
-            Long __value__14;
-            __value__14 = this.boostTimeInterval;
-            jsonObj.put(BOOST_TIME_INTERVAL_FIELD.name(), __value__14);
-            Integer __value__15;
-            __value__15 = this.boostDailyLimit;
-            jsonObj.put(BOOST_DAILY_LIMIT_FIELD.name(), __value__15);
-            Integer __value__16;
-            __value__16 = this.defaultMemoryThreshold;
-            jsonObj.put(DEFAULT_MEMORY_THRESHOLD_FIELD.name(), __value__16);
-            Integer __value__17;
-            __value__17 = this.allowDisplayWithoutAdCached;
-            jsonObj.put(ALLOW_DISPLAY_WITHOUT_AD_CACHED_FIELD.name(), __value__17);
-            Integer __value__18;
-            __value__18 = this.btnCloseStrategy;
-            jsonObj.put(BTN_CLOSE_STRATEGY_FIELD.name(), __value__18);
-            Integer __value__19;
-            __value__19 = this.areaCloseStrategy;
-            jsonObj.put(AREA_CLOSE_STRATEGY_FIELD.name(), __value__19);
-            Integer __value__20;
-            __value__20 = this.dismissStrategy;
-            jsonObj.put(DISMISS_STRATEGY_FIELD.name(), __value__20);
-            Long __value__21;
-            __value__21 = this.displayTime;
-            jsonObj.put(DISPLAY_TIME_FIELD.name(), __value__21);
-            Integer __value__22;
-            __value__22 = this.cleanResultStrategyInterval;
+            jsonObj.put(CLEAN_TOP_ANIMATION_ON_FIELD.name(), this.cleanTopAnimationOn);
+            jsonObj.put(AD_STYLE_FIELD.name(), this.adStyle);
+            jsonObj.put(PRELOAD_AD_ON_SCREEN_OFF_FIELD.name(), this.preloadAdOnScreenOff);
+            jsonObj.put(PRELOAD_AD_ON_SCREEN_ON_FIELD.name(), this.preloadAdOnScreenOn);
+            jsonObj.put(PRELOAD_AD_ON_POLL_FIELD.name(), this.preloadAdOnPoll);
+            jsonObj.put(PRELOAD_AD_ON_POLL_INTERVAL_FIELD.name(), this.preloadAdOnPollInterval);
+            jsonObj.put(FAKE_AD_COUNT_FIELD.name(), this.fakeAdCount);
+            jsonObj.put(FAKE_AD_CLICKABLE_FIELD.name(), this.fakeAdClickable);
+            jsonObj.put(BOOST_TIME_INTERVAL_FIELD.name(), this.boostTimeInterval);
+            jsonObj.put(BOOST_DAILY_LIMIT_FIELD.name(), this.boostDailyLimit);
+            jsonObj.put(DEFAULT_MEMORY_THRESHOLD_FIELD.name(), this.defaultMemoryThreshold);
+            jsonObj.put(ALLOW_DISPLAY_WITHOUT_AD_CACHED_FIELD.name(), this.allowDisplayWithoutAdCached);
+            jsonObj.put(BTN_CLOSE_STRATEGY_FIELD.name(), this.btnCloseStrategy);
+            jsonObj.put(AREA_CLOSE_STRATEGY_FIELD.name(), this.areaCloseStrategy);
+            jsonObj.put(DISMISS_STRATEGY_FIELD.name(), this.dismissStrategy);
+            jsonObj.put(DISPLAY_TIME_FIELD.name(), this.displayTime);
             jsonObj.put(CLEAN_RESULT_STRATEGY_INTERVAL_FIELD.name(),
-                    __value__22);
-            Integer __value__23;
-            __value__23 = this.cleanResultThresholdOutInterval;
+                    this.cleanResultStrategyInterval);
             jsonObj.put(CLEAN_RESULT_THRESHOLD_OUT_INTERVAL_FIELD.name(),
-                    __value__23);
-            Integer __value__24;
-            __value__24 = this.cleanResultMinOutInterval;
-            jsonObj.put(CLEAN_RESULT_MIN_OUT_INTERVAL_FIELD.name(), __value__24);
-            Integer __value__25;
-            __value__25 = this.cleanResultMaxOutInterval;
-            jsonObj.put(CLEAN_RESULT_MAX_OUT_INTERVAL_FIELD.name(), __value__25);
-            Integer __value__26;
-            __value__26 = this.cleanResultThresholdInInterval;
+                    this.cleanResultThresholdOutInterval);
+            jsonObj.put(CLEAN_RESULT_MIN_OUT_INTERVAL_FIELD.name(), this.cleanResultMinOutInterval);
+            jsonObj.put(CLEAN_RESULT_MAX_OUT_INTERVAL_FIELD.name(), this.cleanResultMaxOutInterval);
             jsonObj.put(CLEAN_RESULT_THRESHOLD_IN_INTERVAL_FIELD.name(),
-                    __value__26);
-            Integer __value__27;
-            __value__27 = this.cleanResultMinInInterval;
-            jsonObj.put(CLEAN_RESULT_MIN_IN_INTERVAL_FIELD.name(), __value__27);
-            Integer __value__28;
-            __value__28 = this.cleanResultMaxInInterval;
-            jsonObj.put(CLEAN_RESULT_MAX_IN_INTERVAL_FIELD.name(), __value__28);
-            Integer __value__29;
-            __value__29 = this.enforceNumber;
-            jsonObj.put(ENFORCE_NUMBER_FIELD.name(), __value__29);
-            Integer __value__30;
-            __value__30 = this.autoEnforce;
-            jsonObj.put(AUTO_ENFORCE_FIELD.name(), __value__30);
-            Long __value__31;
-            __value__31 = this.firstEnforceOnTime;
-            jsonObj.put(FIRST_ENFORCE_ON_TIME_FIELD.name(), __value__31);
-            Long __value__32;
-            __value__32 = this.enforceOnTime;
-            jsonObj.put(ENFORCE_ON_TIME_FIELD.name(), __value__32);
+                    this.cleanResultThresholdInInterval);
+            jsonObj.put(CLEAN_RESULT_MIN_IN_INTERVAL_FIELD.name(), this.cleanResultMinInInterval);
+            jsonObj.put(CLEAN_RESULT_MAX_IN_INTERVAL_FIELD.name(), this.cleanResultMaxInInterval);
+            jsonObj.put(ENFORCE_NUMBER_FIELD.name(), this.enforceNumber);
+            jsonObj.put(AUTO_ENFORCE_FIELD.name(), this.autoEnforce);
+            jsonObj.put(FIRST_ENFORCE_ON_TIME_FIELD.name(), this.firstEnforceOnTime);
+            jsonObj.put(ENFORCE_ON_TIME_FIELD.name(), this.enforceOnTime);
             // An empty list becomes an empty JSON array. A null list omits the key, and
             // readFromJson() then keeps the target's current list.
             if (this.priorityList != null) {
-                JSONArray __value__33;
-                __value__33 = new JSONArray();
+                JSONArray priorityListArray = new JSONArray();
                 for (Enumeration elements = this.priorityList.elements(); elements
                         .hasMoreElements(); ) {
-                    String elem;
-                    elem = (String) elements.nextElement();
-                    __value__33.put(elem);
+                    priorityListArray.put((String) elements.nextElement());
                 }
-                jsonObj.put(PRIORITY_LIST_FIELD.name(), __value__33);
+                jsonObj.put(PRIORITY_LIST_FIELD.name(), priorityListArray);
             }
             if (this.firewallNameList != null) {
-                JSONArray __value__34;
-                __value__34 = new JSONArray();
+                JSONArray firewallNameListArray = new JSONArray();
                 for (Enumeration elements = this.firewallNameList.elements(); elements
                         .hasMoreElements(); ) {
-                    String elem;
-                    elem = (String) elements.nextElement();
-                    __value__34.put(elem);
+                    firewallNameListArray.put((String) elements.nextElement());
                 }
-                jsonObj.put(FIREWALL_NAME_LIST_FIELD.name(), __value__34);
+                jsonObj.put(FIREWALL_NAME_LIST_FIELD.name(), firewallNameListArray);
             }
-            Integer __value__35;
-            __value__35 = this.createCleanShortcutOnInstall;
             jsonObj.put(CREATE_CLEAN_SHORTCUT_ON_INSTALL_FIELD.name(),
-                    __value__35);
-            Long __value__36;
-            __value__36 = this.cleanShortcutAutoCreateInterval;
+                    this.createCleanShortcutOnInstall);
             jsonObj.put(CLEAN_SHORTCUT_AUTO_CREATE_INTERVAL_FIELD.name(),
-                    __value__36);
+                    this.cleanShortcutAutoCreateInterval);
             if (this.cleanShortcutIconUrls != null) {
-                JSONArray __value__37;
-                __value__37 = new JSONArray();
+                JSONArray cleanShortcutIconUrlsArray = new JSONArray();
                 for (Enumeration elements = this.cleanShortcutIconUrls
                         .elements(); elements.hasMoreElements(); ) {
-                    String elem;
-                    elem = (String) elements.nextElement();
-                    __value__37.put(elem);
+                    cleanShortcutIconUrlsArray.put((String) elements.nextElement());
                 }
-                jsonObj.put(CLEAN_SHORTCUT_ICON_URLS_FIELD.name(), __value__37);
+                jsonObj.put(CLEAN_SHORTCUT_ICON_URLS_FIELD.name(), cleanShortcutIconUrlsArray);
             }
-            Long __value__38;
-            __value__38 = this.cleanShortcutIconUpdateInterval;
             jsonObj.put(CLEAN_SHORTCUT_ICON_UPDATE_INTERVAL_FIELD.name(),
-                    __value__38);
+                    this.cleanShortcutIconUpdateInterval);
             if (this.cleanShortcutBackgroundUrl != null) {
-                String __value__39;
-                __value__39 = this.cleanShortcutBackgroundUrl;
                 jsonObj.put(CLEAN_SHORTCUT_BACKGROUND_URL_FIELD.name(),
-                        __value__39);
+                        this.cleanShortcutBackgroundUrl);
             }
-            Integer __value__40;
-            __value__40 = this.cleanShortcutTopAnimationOn;
             jsonObj.put(CLEAN_SHORTCUT_TOP_ANIMATION_ON_FIELD.name(),
-                    __value__40);
-            Integer __value__41;
-            __value__41 = this.unlockAdOpen;
-            jsonObj.put(UNLOCK_AD_OPEN_FIELD.name(), __value__41);
-            Long __value__42;
-            __value__42 = this.unlockAdFirstShowInterval;
-            jsonObj.put(UNLOCK_AD_FIRST_SHOW_INTERVAL_FIELD.name(), __value__42);
-            Integer __value__43;
-            __value__43 = this.unlockAdShowCountLimit;
-            jsonObj.put(UNLOCK_AD_SHOW_COUNT_LIMIT_FIELD.name(), __value__43);
-            Long __value__44;
-            __value__44 = this.unlockAdShowInterval;
-            jsonObj.put(UNLOCK_AD_SHOW_INTERVAL_FIELD.name(), __value__44);
-            Integer __value__45;
-            __value__45 = this.installAdOpen;
-            jsonObj.put(INSTALL_AD_OPEN_FIELD.name(), __value__45);
-            Integer __value__46;
-            __value__46 = this.installAdShowCountLimit;
-            jsonObj.put(INSTALL_AD_SHOW_COUNT_LIMIT_FIELD.name(), __value__46);
-            Integer __value__47;
-            __value__47 = this.admobAdCacheTimeInterval;
-            jsonObj.put(ADMOB_AD_CACHE_TIME_INTERVAL_FIELD.name(), __value__47);
-            Integer __value__48;
-            __value__48 = this.autoCloseCleanerTime;
-            jsonObj.put(AUTO_CLOSE_CLEANER_TIME_FIELD.name(), __value__48);
+                    this.cleanShortcutTopAnimationOn);
+            jsonObj.put(UNLOCK_AD_OPEN_FIELD.name(), this.unlockAdOpen);
+            jsonObj.put(UNLOCK_AD_FIRST_SHOW_INTERVAL_FIELD.name(), this.unlockAdFirstShowInterval);
+            jsonObj.put(UNLOCK_AD_SHOW_COUNT_LIMIT_FIELD.name(), this.unlockAdShowCountLimit);
+            jsonObj.put(UNLOCK_AD_SHOW_INTERVAL_FIELD.name(), this.unlockAdShowInterval);
+            jsonObj.put(INSTALL_AD_OPEN_FIELD.name(), this.installAdOpen);
+            jsonObj.put(INSTALL_AD_SHOW_COUNT_LIMIT_FIELD.name(), this.installAdShowCountLimit);
+            jsonObj.put(ADMOB_AD_CACHE_TIME_INTERVAL_FIELD.name(), this.admobAdCacheTimeInterval);
+            jsonObj.put(AUTO_CLOSE_CLEANER_TIME_FIELD.name(), this.autoCloseCleanerTime);
         } catch (Exception e) {
             throw new TException(e);
         }
@@ -1612,33 +1500,22 @@ public class CleanerConfig implements ThriftStruct {
         validate();
 
         oprot.writeStructBegin(STRUCT_DESC);
-        // The condition is constant: these primitive fields have no absent state and are always
-        // emitted.
-        if (true) {
-            oprot.writeFieldBegin(FUNCTION_OPEN_FIELD);
-            oprot.writeBool(this.functionOpen);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(MEDIA_SOURCE_WORK_FIELD);
-            oprot.writeBool(this.mediaSourceWork);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(FORCE_OPEN_FIELD);
-            oprot.writeBool(this.forceOpen);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(APP_ICON_SHOW_FIELD);
-            oprot.writeBool(this.appIconShow);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(BOOST_TITLE_VISIBLE_FIELD);
-            oprot.writeBool(this.boostTitleVisible);
-            oprot.writeFieldEnd();
-        }
+        // These primitive fields have no absent state and are always emitted.
+        oprot.writeFieldBegin(FUNCTION_OPEN_FIELD);
+        oprot.writeBool(this.functionOpen);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(MEDIA_SOURCE_WORK_FIELD);
+        oprot.writeBool(this.mediaSourceWork);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(FORCE_OPEN_FIELD);
+        oprot.writeBool(this.forceOpen);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(APP_ICON_SHOW_FIELD);
+        oprot.writeBool(this.appIconShow);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(BOOST_TITLE_VISIBLE_FIELD);
+        oprot.writeBool(this.boostTitleVisible);
+        oprot.writeFieldEnd();
         // A null string is omitted rather than written, so the reader leaves its own value
         // unchanged for this field.
         if (this.cleanBackgroundUrl != null) {
@@ -1646,255 +1523,165 @@ public class CleanerConfig implements ThriftStruct {
             oprot.writeString(this.cleanBackgroundUrl);
             oprot.writeFieldEnd();
         }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_TOP_ANIMATION_ON_FIELD);
-            oprot.writeI32(this.cleanTopAnimationOn);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(AD_STYLE_FIELD);
-            oprot.writeI32(this.adStyle);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(PRELOAD_AD_ON_SCREEN_OFF_FIELD);
-            oprot.writeI32(this.preloadAdOnScreenOff);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(PRELOAD_AD_ON_SCREEN_ON_FIELD);
-            oprot.writeI32(this.preloadAdOnScreenOn);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(PRELOAD_AD_ON_POLL_FIELD);
-            oprot.writeI64(this.preloadAdOnPoll);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(PRELOAD_AD_ON_POLL_INTERVAL_FIELD);
-            oprot.writeI64(this.preloadAdOnPollInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(FAKE_AD_COUNT_FIELD);
-            oprot.writeI32(this.fakeAdCount);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(FAKE_AD_CLICKABLE_FIELD);
-            oprot.writeI32(this.fakeAdClickable);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(BOOST_TIME_INTERVAL_FIELD);
-            oprot.writeI64(this.boostTimeInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(BOOST_DAILY_LIMIT_FIELD);
-            oprot.writeI32(this.boostDailyLimit);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(ADMOB_AD_CACHE_TIME_INTERVAL_FIELD);
-            oprot.writeI32(this.admobAdCacheTimeInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(DEFAULT_MEMORY_THRESHOLD_FIELD);
-            oprot.writeI32(this.defaultMemoryThreshold);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(ALLOW_DISPLAY_WITHOUT_AD_CACHED_FIELD);
-            oprot.writeI32(this.allowDisplayWithoutAdCached);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(BTN_CLOSE_STRATEGY_FIELD);
-            oprot.writeI32(this.btnCloseStrategy);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(AREA_CLOSE_STRATEGY_FIELD);
-            oprot.writeI32(this.areaCloseStrategy);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(DISMISS_STRATEGY_FIELD);
-            oprot.writeI32(this.dismissStrategy);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(DISPLAY_TIME_FIELD);
-            oprot.writeI64(this.displayTime);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_RESULT_STRATEGY_INTERVAL_FIELD);
-            oprot.writeI32(this.cleanResultStrategyInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_RESULT_THRESHOLD_OUT_INTERVAL_FIELD);
-            oprot.writeI32(this.cleanResultThresholdOutInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_RESULT_MIN_OUT_INTERVAL_FIELD);
-            oprot.writeI32(this.cleanResultMinOutInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_RESULT_MAX_OUT_INTERVAL_FIELD);
-            oprot.writeI32(this.cleanResultMaxOutInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_RESULT_THRESHOLD_IN_INTERVAL_FIELD);
-            oprot.writeI32(this.cleanResultThresholdInInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_RESULT_MIN_IN_INTERVAL_FIELD);
-            oprot.writeI32(this.cleanResultMinInInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_RESULT_MAX_IN_INTERVAL_FIELD);
-            oprot.writeI32(this.cleanResultMaxInInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(ENFORCE_NUMBER_FIELD);
-            oprot.writeI32(this.enforceNumber);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(AUTO_ENFORCE_FIELD);
-            oprot.writeI32(this.autoEnforce);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(FIRST_ENFORCE_ON_TIME_FIELD);
-            oprot.writeI64(this.firstEnforceOnTime);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(ENFORCE_ON_TIME_FIELD);
-            oprot.writeI64(this.enforceOnTime);
-            oprot.writeFieldEnd();
-        }
+        oprot.writeFieldBegin(CLEAN_TOP_ANIMATION_ON_FIELD);
+        oprot.writeI32(this.cleanTopAnimationOn);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(AD_STYLE_FIELD);
+        oprot.writeI32(this.adStyle);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(PRELOAD_AD_ON_SCREEN_OFF_FIELD);
+        oprot.writeI32(this.preloadAdOnScreenOff);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(PRELOAD_AD_ON_SCREEN_ON_FIELD);
+        oprot.writeI32(this.preloadAdOnScreenOn);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(PRELOAD_AD_ON_POLL_FIELD);
+        oprot.writeI64(this.preloadAdOnPoll);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(PRELOAD_AD_ON_POLL_INTERVAL_FIELD);
+        oprot.writeI64(this.preloadAdOnPollInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(FAKE_AD_COUNT_FIELD);
+        oprot.writeI32(this.fakeAdCount);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(FAKE_AD_CLICKABLE_FIELD);
+        oprot.writeI32(this.fakeAdClickable);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(BOOST_TIME_INTERVAL_FIELD);
+        oprot.writeI64(this.boostTimeInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(BOOST_DAILY_LIMIT_FIELD);
+        oprot.writeI32(this.boostDailyLimit);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ADMOB_AD_CACHE_TIME_INTERVAL_FIELD);
+        oprot.writeI32(this.admobAdCacheTimeInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(DEFAULT_MEMORY_THRESHOLD_FIELD);
+        oprot.writeI32(this.defaultMemoryThreshold);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ALLOW_DISPLAY_WITHOUT_AD_CACHED_FIELD);
+        oprot.writeI32(this.allowDisplayWithoutAdCached);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(BTN_CLOSE_STRATEGY_FIELD);
+        oprot.writeI32(this.btnCloseStrategy);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(AREA_CLOSE_STRATEGY_FIELD);
+        oprot.writeI32(this.areaCloseStrategy);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(DISMISS_STRATEGY_FIELD);
+        oprot.writeI32(this.dismissStrategy);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(DISPLAY_TIME_FIELD);
+        oprot.writeI64(this.displayTime);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_RESULT_STRATEGY_INTERVAL_FIELD);
+        oprot.writeI32(this.cleanResultStrategyInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_RESULT_THRESHOLD_OUT_INTERVAL_FIELD);
+        oprot.writeI32(this.cleanResultThresholdOutInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_RESULT_MIN_OUT_INTERVAL_FIELD);
+        oprot.writeI32(this.cleanResultMinOutInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_RESULT_MAX_OUT_INTERVAL_FIELD);
+        oprot.writeI32(this.cleanResultMaxOutInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_RESULT_THRESHOLD_IN_INTERVAL_FIELD);
+        oprot.writeI32(this.cleanResultThresholdInInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_RESULT_MIN_IN_INTERVAL_FIELD);
+        oprot.writeI32(this.cleanResultMinInInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_RESULT_MAX_IN_INTERVAL_FIELD);
+        oprot.writeI32(this.cleanResultMaxInInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ENFORCE_NUMBER_FIELD);
+        oprot.writeI32(this.enforceNumber);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(AUTO_ENFORCE_FIELD);
+        oprot.writeI32(this.autoEnforce);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(FIRST_ENFORCE_ON_TIME_FIELD);
+        oprot.writeI64(this.firstEnforceOnTime);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(ENFORCE_ON_TIME_FIELD);
+        oprot.writeI64(this.enforceOnTime);
+        oprot.writeFieldEnd();
         if (this.priorityList != null) {
             oprot.writeFieldBegin(PRIORITY_LIST_FIELD);
-            {
-                // The header declares element type 11 and the Vector's size at this moment. The
-                // loop must then write exactly that many strings, or the reader loses alignment.
-                oprot.writeListBegin(new ListHeader((byte) 11,
-                        this.priorityList.size()));
-                // Elements are cast to String. A non-String added through the live getter throws
-                // ClassCastException here, after the list header has already been written.
-                for (Enumeration elements = priorityList.elements(); elements
-                        .hasMoreElements(); ) {
-                    String elem;
-                    elem = (String) elements.nextElement();
-                    oprot.writeString(elem);
-                }
-                oprot.writeListEnd();
+            // The header declares element type 11 and the Vector's size at this moment. The
+            // loop must then write exactly that many strings, or the reader loses alignment.
+            oprot.writeListBegin(new ListHeader((byte) 11,
+                    this.priorityList.size()));
+            // Elements are cast to String. A non-String added through the live getter throws
+            // ClassCastException here, after the list header has already been written.
+            for (Enumeration elements = priorityList.elements(); elements
+                    .hasMoreElements(); ) {
+                oprot.writeString((String) elements.nextElement());
             }
+            oprot.writeListEnd();
             oprot.writeFieldEnd();
         }
         if (this.firewallNameList != null) {
             oprot.writeFieldBegin(FIREWALL_NAME_LIST_FIELD);
-            {
-                oprot.writeListBegin(new ListHeader((byte) 11,
-                        this.firewallNameList.size()));
-                for (Enumeration elements = firewallNameList.elements(); elements
-                        .hasMoreElements(); ) {
-                    String elem;
-                    elem = (String) elements.nextElement();
-                    oprot.writeString(elem);
-                }
-                oprot.writeListEnd();
+            oprot.writeListBegin(new ListHeader((byte) 11,
+                    this.firewallNameList.size()));
+            for (Enumeration elements = firewallNameList.elements(); elements
+                    .hasMoreElements(); ) {
+                oprot.writeString((String) elements.nextElement());
             }
+            oprot.writeListEnd();
             oprot.writeFieldEnd();
         }
-        if (true) {
-            oprot.writeFieldBegin(CREATE_CLEAN_SHORTCUT_ON_INSTALL_FIELD);
-            oprot.writeI32(this.createCleanShortcutOnInstall);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_SHORTCUT_AUTO_CREATE_INTERVAL_FIELD);
-            oprot.writeI64(this.cleanShortcutAutoCreateInterval);
-            oprot.writeFieldEnd();
-        }
+        oprot.writeFieldBegin(CREATE_CLEAN_SHORTCUT_ON_INSTALL_FIELD);
+        oprot.writeI32(this.createCleanShortcutOnInstall);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(CLEAN_SHORTCUT_AUTO_CREATE_INTERVAL_FIELD);
+        oprot.writeI64(this.cleanShortcutAutoCreateInterval);
+        oprot.writeFieldEnd();
         if (this.cleanShortcutIconUrls != null) {
             oprot.writeFieldBegin(CLEAN_SHORTCUT_ICON_URLS_FIELD);
-            {
-                oprot.writeListBegin(new ListHeader((byte) 11,
-                        this.cleanShortcutIconUrls.size()));
-                for (Enumeration elements = cleanShortcutIconUrls.elements(); elements
-                        .hasMoreElements(); ) {
-                    String elem;
-                    elem = (String) elements.nextElement();
-                    oprot.writeString(elem);
-                }
-                oprot.writeListEnd();
+            oprot.writeListBegin(new ListHeader((byte) 11,
+                    this.cleanShortcutIconUrls.size()));
+            for (Enumeration elements = cleanShortcutIconUrls.elements(); elements
+                    .hasMoreElements(); ) {
+                oprot.writeString((String) elements.nextElement());
             }
+            oprot.writeListEnd();
             oprot.writeFieldEnd();
         }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_SHORTCUT_ICON_UPDATE_INTERVAL_FIELD);
-            oprot.writeI64(this.cleanShortcutIconUpdateInterval);
-            oprot.writeFieldEnd();
-        }
+        oprot.writeFieldBegin(CLEAN_SHORTCUT_ICON_UPDATE_INTERVAL_FIELD);
+        oprot.writeI64(this.cleanShortcutIconUpdateInterval);
+        oprot.writeFieldEnd();
         if (this.cleanShortcutBackgroundUrl != null) {
             oprot.writeFieldBegin(CLEAN_SHORTCUT_BACKGROUND_URL_FIELD);
             oprot.writeString(this.cleanShortcutBackgroundUrl);
             oprot.writeFieldEnd();
         }
-        if (true) {
-            oprot.writeFieldBegin(CLEAN_SHORTCUT_TOP_ANIMATION_ON_FIELD);
-            oprot.writeI32(this.cleanShortcutTopAnimationOn);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(UNLOCK_AD_OPEN_FIELD);
-            oprot.writeI32(this.unlockAdOpen);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(UNLOCK_AD_FIRST_SHOW_INTERVAL_FIELD);
-            oprot.writeI64(this.unlockAdFirstShowInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(UNLOCK_AD_SHOW_COUNT_LIMIT_FIELD);
-            oprot.writeI32(this.unlockAdShowCountLimit);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(UNLOCK_AD_SHOW_INTERVAL_FIELD);
-            oprot.writeI64(this.unlockAdShowInterval);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(INSTALL_AD_OPEN_FIELD);
-            oprot.writeI32(this.installAdOpen);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(INSTALL_AD_SHOW_COUNT_LIMIT_FIELD);
-            oprot.writeI32(this.installAdShowCountLimit);
-            oprot.writeFieldEnd();
-        }
-        if (true) {
-            oprot.writeFieldBegin(AUTO_CLOSE_CLEANER_TIME_FIELD);
-            oprot.writeI32(this.autoCloseCleanerTime);
-            oprot.writeFieldEnd();
-        }
+        oprot.writeFieldBegin(CLEAN_SHORTCUT_TOP_ANIMATION_ON_FIELD);
+        oprot.writeI32(this.cleanShortcutTopAnimationOn);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(UNLOCK_AD_OPEN_FIELD);
+        oprot.writeI32(this.unlockAdOpen);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(UNLOCK_AD_FIRST_SHOW_INTERVAL_FIELD);
+        oprot.writeI64(this.unlockAdFirstShowInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(UNLOCK_AD_SHOW_COUNT_LIMIT_FIELD);
+        oprot.writeI32(this.unlockAdShowCountLimit);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(UNLOCK_AD_SHOW_INTERVAL_FIELD);
+        oprot.writeI64(this.unlockAdShowInterval);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(INSTALL_AD_OPEN_FIELD);
+        oprot.writeI32(this.installAdOpen);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(INSTALL_AD_SHOW_COUNT_LIMIT_FIELD);
+        oprot.writeI32(this.installAdShowCountLimit);
+        oprot.writeFieldEnd();
+        oprot.writeFieldBegin(AUTO_CLOSE_CLEANER_TIME_FIELD);
+        oprot.writeI32(this.autoCloseCleanerTime);
+        oprot.writeFieldEnd();
         // Ends the field list; read() stops when it meets this marker as type 0.
         oprot.writeFieldStop();
         oprot.writeStructEnd();
@@ -2095,30 +1882,24 @@ public class CleanerConfig implements ThriftStruct {
                 this.setEnforceOnTimeIsSet(true);
             }
             if (jsonObj.has(PRIORITY_LIST_FIELD.name())) {
-                JSONArray jsonArray;
-                jsonArray = jsonObj.optJSONArray(PRIORITY_LIST_FIELD
+                JSONArray jsonArray = jsonObj.optJSONArray(PRIORITY_LIST_FIELD
                         .name());
                 // If the key holds anything other than an array, including a JSON null (which
                 // has() still reports as present), optJSONArray returns null. jsonArray.length()
                 // then throws NullPointerException, which the catch below turns into TException.
                 this.priorityList = new Vector(jsonArray.length());
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    String elem;
                     // optString gives the string form of non-string elements, e.g. the number 5
                     // becomes "5".
-                    elem = jsonArray.optString(i);
-                    this.priorityList.addElement(elem);
+                    this.priorityList.addElement(jsonArray.optString(i));
                 }
             }
             if (jsonObj.has(FIREWALL_NAME_LIST_FIELD.name())) {
-                JSONArray jsonArray;
-                jsonArray = jsonObj.optJSONArray(FIREWALL_NAME_LIST_FIELD
+                JSONArray jsonArray = jsonObj.optJSONArray(FIREWALL_NAME_LIST_FIELD
                         .name());
                 this.firewallNameList = new Vector(jsonArray.length());
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    String elem;
-                    elem = jsonArray.optString(i);
-                    this.firewallNameList.addElement(elem);
+                    this.firewallNameList.addElement(jsonArray.optString(i));
                 }
             }
             if (jsonObj
@@ -2138,16 +1919,13 @@ public class CleanerConfig implements ThriftStruct {
                 this.setCleanShortcutAutoCreateIntervalIsSet(true);
             }
             if (jsonObj.has(CLEAN_SHORTCUT_ICON_URLS_FIELD.name())) {
-                JSONArray jsonArray;
-                jsonArray = jsonObj
+                JSONArray jsonArray = jsonObj
                         .optJSONArray(CLEAN_SHORTCUT_ICON_URLS_FIELD
                                 .name());
                 this.cleanShortcutIconUrls = new Vector(
                         jsonArray.length());
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    String elem;
-                    elem = jsonArray.optString(i);
-                    this.cleanShortcutIconUrls.addElement(elem);
+                    this.cleanShortcutIconUrls.addElement(jsonArray.optString(i));
                 }
             }
             if (jsonObj
