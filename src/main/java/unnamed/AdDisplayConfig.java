@@ -122,12 +122,12 @@ public class AdDisplayConfig implements ThriftStruct {
         while (true) {
             FieldDesc field = iprot.readFieldBegin();
             // Type 0 is the stop marker, and no readFieldEnd follows it.
-            if (field.type == (byte) 0) {
+            if (field.type == 0) {
                 break;
             }
             switch (field.id) {
                 case 1: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.enable = iprot.readI32();
                         setEnableIsSet(true);
                         break;
@@ -137,7 +137,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 10: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.dailyCountLimit = iprot.readI32();
                         setDailyCountLimitIsSet(true);
                         break;
@@ -147,7 +147,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 11: {
-                    if (field.type == (byte) 10) {
+                    if (field.type == 10) {
                         this.timeIntervalLimit = iprot.readI64();
                         setTimeIntervalLimitIsSet(true);
                         break;
@@ -157,15 +157,14 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 12: {
-                    if (field.type == (byte) 15) {
+                    if (field.type == 15) {
                         ListHeader list = iprot.readListBegin();
                         // The new Vector is sized from the list header and replaces any existing
                         // periods. No isSet flag is touched, because presence is the non-null
                         // list.
                         this.timePeriods = new Vector(list.size);
                         for (int index = 0; index < list.size; index++) {
-                            String period = iprot.readString();
-                            this.timePeriods.addElement(period);
+                            this.timePeriods.addElement(iprot.readString());
                         }
                         iprot.readListEnd();
                         break;
@@ -175,7 +174,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 13: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.showOnHome = iprot.readI32();
                         setShowOnHomeIsSet(true);
                         break;
@@ -185,7 +184,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 14: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.showOnApp = iprot.readI32();
                         setShowOnAppIsSet(true);
                         break;
@@ -195,7 +194,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 15: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.dismissOnScreenOff = iprot.readI32();
                         setDismissOnScreenOffIsSet(true);
                         break;
@@ -205,7 +204,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 20: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.showCloseButton = iprot.readI32();
                         setShowCloseButtonIsSet(true);
                         break;
@@ -215,7 +214,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 21: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.backDismiss = iprot.readI32();
                         setBackDismissIsSet(true);
                         break;
@@ -225,7 +224,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 30: {
-                    if (field.type == (byte) 11) {
+                    if (field.type == 11) {
                         // Strings have no isSet slot. Presence is the non-null field itself.
                         this.backgroundUrl = iprot.readString();
                         break;
@@ -235,7 +234,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 40: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.preloadOnScreenOn = iprot.readI32();
                         setPreloadOnScreenOnIsSet(true);
                         break;
@@ -245,7 +244,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 41: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.preloadOnUserPresent = iprot.readI32();
                         setPreloadOnUserPresentIsSet(true);
                         break;
@@ -255,7 +254,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 42: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.preloadOnPoll = iprot.readI32();
                         setPreloadOnPollIsSet(true);
                         break;
@@ -265,7 +264,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 43: {
-                    if (field.type == (byte) 10) {
+                    if (field.type == 10) {
                         this.preloadOnPollInterval = iprot.readI64();
                         setPreloadOnPollIntervalIsSet(true);
                         break;
@@ -275,7 +274,7 @@ public class AdDisplayConfig implements ThriftStruct {
                     }
                 }
                 case 44: {
-                    if (field.type == (byte) 10) {
+                    if (field.type == 10) {
                         this.wakeUpDuration = iprot.readI64();
                         setWakeUpDurationIsSet(true);
                         break;
@@ -316,8 +315,7 @@ public class AdDisplayConfig implements ThriftStruct {
             // to write exactly that many elements.
             oprot.writeListBegin(new ListHeader((byte) 11, this.timePeriods.size()));
             for (Enumeration i = this.timePeriods.elements(); i.hasMoreElements();) {
-                String period = (String) i.nextElement();
-                oprot.writeString(period);
+                oprot.writeString((String) i.nextElement());
             }
             oprot.writeListEnd();
             oprot.writeFieldEnd();
@@ -366,31 +364,29 @@ public class AdDisplayConfig implements ThriftStruct {
     public void toJson(JSONObject obj) throws TException {
         validate();
         try {
-            obj.put(this.enableDesc.getName(), Integer.valueOf(this.enable));
-            obj.put(this.dailyCountLimitDesc.getName(), Integer.valueOf(this.dailyCountLimit));
-            obj.put(this.timeIntervalLimitDesc.getName(), Long.valueOf(this.timeIntervalLimit));
+            obj.put(enableDesc.getName(), this.enable);
+            obj.put(dailyCountLimitDesc.getName(), this.dailyCountLimit);
+            obj.put(timeIntervalLimitDesc.getName(), this.timeIntervalLimit);
             if (this.timePeriods != null) {
-                org.json.JSONArray field = new org.json.JSONArray();
+                org.json.JSONArray periodArray = new org.json.JSONArray();
                 for (Enumeration i = this.timePeriods.elements(); i.hasMoreElements();) {
-                    String period = (String) i.nextElement();
-                    field.put(period);
+                    periodArray.put((String) i.nextElement());
                 }
-                obj.put(this.timePeriodLimitDesc.getName(), field);
+                obj.put(timePeriodLimitDesc.getName(), periodArray);
             }
-            obj.put(this.showOnHomeDesc.getName(), Integer.valueOf(this.showOnHome));
-            obj.put(this.showOnAppDesc.getName(), Integer.valueOf(this.showOnApp));
-            obj.put(this.dismissOnScreenOffDesc.getName(), Integer.valueOf(this.dismissOnScreenOff));
-            obj.put(this.showCloseButtonDesc.getName(), Integer.valueOf(this.showCloseButton));
-            obj.put(this.backDismissDesc.getName(), Integer.valueOf(this.backDismiss));
+            obj.put(showOnHomeDesc.getName(), this.showOnHome);
+            obj.put(showOnAppDesc.getName(), this.showOnApp);
+            obj.put(dismissOnScreenOffDesc.getName(), this.dismissOnScreenOff);
+            obj.put(showCloseButtonDesc.getName(), this.showCloseButton);
+            obj.put(backDismissDesc.getName(), this.backDismiss);
             if (this.backgroundUrl != null) {
-                String field1 = this.backgroundUrl;
-                obj.put(this.backgroundUrlDesc.getName(), field1);
+                obj.put(backgroundUrlDesc.getName(), this.backgroundUrl);
             }
-            obj.put(this.preloadOnScreenOnDesc.getName(), Integer.valueOf(this.preloadOnScreenOn));
-            obj.put(this.preloadOnUserPresentDesc.getName(), Integer.valueOf(this.preloadOnUserPresent));
-            obj.put(this.preloadOnPollDesc.getName(), Integer.valueOf(this.preloadOnPoll));
-            obj.put(this.preloadOnPollIntervalDesc.getName(), Long.valueOf(this.preloadOnPollInterval));
-            obj.put(this.wakeUpDurationDesc.getName(), Long.valueOf(this.wakeUpDuration));
+            obj.put(preloadOnScreenOnDesc.getName(), this.preloadOnScreenOn);
+            obj.put(preloadOnUserPresentDesc.getName(), this.preloadOnUserPresent);
+            obj.put(preloadOnPollDesc.getName(), this.preloadOnPoll);
+            obj.put(preloadOnPollIntervalDesc.getName(), this.preloadOnPollInterval);
+            obj.put(wakeUpDurationDesc.getName(), this.wakeUpDuration);
         } catch (Exception e) {
             throw new TException(e);
         }
@@ -404,84 +400,69 @@ public class AdDisplayConfig implements ThriftStruct {
     public void readJson(JSONObject obj) throws TException {
         validate();
         try {
-            if (obj.has(this.enableDesc.getName())) {
-                int field = obj.optInt(this.enableDesc.getName());
-                this.enable = field;
+            if (obj.has(enableDesc.getName())) {
+                this.enable = obj.optInt(enableDesc.getName());
                 setEnableIsSet(true);
             } 
-            if (obj.has(this.dailyCountLimitDesc.getName())) {
-                int field1 = obj.optInt(this.dailyCountLimitDesc.getName());
-                this.dailyCountLimit = field1;
+            if (obj.has(dailyCountLimitDesc.getName())) {
+                this.dailyCountLimit = obj.optInt(dailyCountLimitDesc.getName());
                 setDailyCountLimitIsSet(true);
             } 
-            if (obj.has(this.timeIntervalLimitDesc.getName())) {
-                long field2 = obj.optLong(this.timeIntervalLimitDesc.getName());
-                this.timeIntervalLimit = field2;
+            if (obj.has(timeIntervalLimitDesc.getName())) {
+                this.timeIntervalLimit = obj.optLong(timeIntervalLimitDesc.getName());
                 setTimeIntervalLimitIsSet(true);
             } 
-            if (obj.has(this.timePeriodLimitDesc.getName())) {
+            if (obj.has(timePeriodLimitDesc.getName())) {
                 // If the key holds something other than an array, optJSONArray gives null. The
                 // length() call then throws, and the failure is rethrown as TException.
-                org.json.JSONArray field3 = obj.optJSONArray(this.timePeriodLimitDesc.getName());
-                this.timePeriods = new Vector(field3.length());
-                for (int i = 0; i < field3.length(); i++) {
+                org.json.JSONArray periodArray = obj.optJSONArray(timePeriodLimitDesc.getName());
+                this.timePeriods = new Vector(periodArray.length());
+                for (int i = 0; i < periodArray.length(); i++) {
                     // A non-string element is stored as its string form, so 5 becomes "5".
-                    String period = field3.optString(i);
-                    this.timePeriods.addElement(period);
+                    this.timePeriods.addElement(periodArray.optString(i));
                 }
             } 
-            if (obj.has(this.showOnHomeDesc.getName())) {
-                int field4 = obj.optInt(this.showOnHomeDesc.getName());
-                this.showOnHome = field4;
+            if (obj.has(showOnHomeDesc.getName())) {
+                this.showOnHome = obj.optInt(showOnHomeDesc.getName());
                 setShowOnHomeIsSet(true);
             } 
-            if (obj.has(this.showOnAppDesc.getName())) {
-                int field5 = obj.optInt(this.showOnAppDesc.getName());
-                this.showOnApp = field5;
+            if (obj.has(showOnAppDesc.getName())) {
+                this.showOnApp = obj.optInt(showOnAppDesc.getName());
                 setShowOnAppIsSet(true);
             } 
-            if (obj.has(this.dismissOnScreenOffDesc.getName())) {
-                int field6 = obj.optInt(this.dismissOnScreenOffDesc.getName());
-                this.dismissOnScreenOff = field6;
+            if (obj.has(dismissOnScreenOffDesc.getName())) {
+                this.dismissOnScreenOff = obj.optInt(dismissOnScreenOffDesc.getName());
                 setDismissOnScreenOffIsSet(true);
             } 
-            if (obj.has(this.showCloseButtonDesc.getName())) {
-                int field7 = obj.optInt(this.showCloseButtonDesc.getName());
-                this.showCloseButton = field7;
+            if (obj.has(showCloseButtonDesc.getName())) {
+                this.showCloseButton = obj.optInt(showCloseButtonDesc.getName());
                 setShowCloseButtonIsSet(true);
             } 
-            if (obj.has(this.backDismissDesc.getName())) {
-                int field8 = obj.optInt(this.backDismissDesc.getName());
-                this.backDismiss = field8;
+            if (obj.has(backDismissDesc.getName())) {
+                this.backDismiss = obj.optInt(backDismissDesc.getName());
                 setBackDismissIsSet(true);
             } 
-            if (obj.has(this.backgroundUrlDesc.getName())) {
-                String field9 = obj.optString(this.backgroundUrlDesc.getName());
-                this.backgroundUrl = field9;
+            if (obj.has(backgroundUrlDesc.getName())) {
+                this.backgroundUrl = obj.optString(backgroundUrlDesc.getName());
             } 
-            if (obj.has(this.preloadOnScreenOnDesc.getName())) {
-                int field10 = obj.optInt(this.preloadOnScreenOnDesc.getName());
-                this.preloadOnScreenOn = field10;
+            if (obj.has(preloadOnScreenOnDesc.getName())) {
+                this.preloadOnScreenOn = obj.optInt(preloadOnScreenOnDesc.getName());
                 setPreloadOnScreenOnIsSet(true);
             } 
-            if (obj.has(this.preloadOnUserPresentDesc.getName())) {
-                int field11 = obj.optInt(this.preloadOnUserPresentDesc.getName());
-                this.preloadOnUserPresent = field11;
+            if (obj.has(preloadOnUserPresentDesc.getName())) {
+                this.preloadOnUserPresent = obj.optInt(preloadOnUserPresentDesc.getName());
                 setPreloadOnUserPresentIsSet(true);
             } 
-            if (obj.has(this.preloadOnPollDesc.getName())) {
-                int field12 = obj.optInt(this.preloadOnPollDesc.getName());
-                this.preloadOnPoll = field12;
+            if (obj.has(preloadOnPollDesc.getName())) {
+                this.preloadOnPoll = obj.optInt(preloadOnPollDesc.getName());
                 setPreloadOnPollIsSet(true);
             } 
-            if (obj.has(this.preloadOnPollIntervalDesc.getName())) {
-                long field13 = obj.optLong(this.preloadOnPollIntervalDesc.getName());
-                this.preloadOnPollInterval = field13;
+            if (obj.has(preloadOnPollIntervalDesc.getName())) {
+                this.preloadOnPollInterval = obj.optLong(preloadOnPollIntervalDesc.getName());
                 setPreloadOnPollIntervalIsSet(true);
             } 
-            if (obj.has(this.wakeUpDurationDesc.getName())) {
-                long field14 = obj.optLong(this.wakeUpDurationDesc.getName());
-                this.wakeUpDuration = field14;
+            if (obj.has(wakeUpDurationDesc.getName())) {
+                this.wakeUpDuration = obj.optLong(wakeUpDurationDesc.getName());
                 setWakeUpDurationIsSet(true);
             }
         } catch (Exception e) {
@@ -571,16 +552,15 @@ public class AdDisplayConfig implements ThriftStruct {
         if (this.timeIntervalLimit != that.timeIntervalLimit) {
             return false;
         }
-        boolean a0 = this.hasTimePeriods();
-        boolean b0 = that.hasTimePeriods();
+        boolean thisHasTimePeriods = this.hasTimePeriods();
+        boolean thatHasTimePeriods = that.hasTimePeriods();
         // A null list never equals a non-null one. Two null lists count as equal.
-        if (a0 || b0) {
-            if (!a0 || !b0) {
+        if (thisHasTimePeriods || thatHasTimePeriods) {
+            if (!thisHasTimePeriods || !thatHasTimePeriods) {
                 return false;
             }
-            // This is reached only when both lists are non-null, so it amounts to Vector.equals,
-            // an in-order element comparison.
-            if (this.timePeriods != null && that.timePeriods != null ? !this.timePeriods.equals(that.timePeriods) : (this.timePeriods != null || that.timePeriods != null) && (this.timePeriods == null || that.timePeriods != null)) {
+            // Both lists are non-null here. Vector.equals compares the elements in order.
+            if (!this.timePeriods.equals(that.timePeriods)) {
                 return false;
             }
         } 
@@ -599,14 +579,14 @@ public class AdDisplayConfig implements ThriftStruct {
         if (this.backDismiss != that.backDismiss) {
             return false;
         }
-        boolean a1 = this.hasBackgroundUrl();
-        boolean b1 = that.hasBackgroundUrl();
-        if (a1 || b1) {
-            if (!a1 || !b1) {
+        boolean thisHasBackgroundUrl = this.hasBackgroundUrl();
+        boolean thatHasBackgroundUrl = that.hasBackgroundUrl();
+        if (thisHasBackgroundUrl || thatHasBackgroundUrl) {
+            if (!thisHasBackgroundUrl || !thatHasBackgroundUrl) {
                 return false;
             }
             // Both URLs are non-null here, so this is a plain String.equals.
-            if (this.backgroundUrl != null && that.backgroundUrl != null ? !this.backgroundUrl.equals(that.backgroundUrl) : (this.backgroundUrl != null || that.backgroundUrl != null) && (this.backgroundUrl == null || that.backgroundUrl != null)) {
+            if (!this.backgroundUrl.equals(that.backgroundUrl)) {
                 return false;
             }
         } 

@@ -92,12 +92,12 @@ public class FloatBallConfig implements ThriftStruct {
         iprot.readStructBegin();
         while (true) {
             FieldDesc field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == 0) {
                 break;
             }
             switch (field.id) {
                 case 1: {
-                    if (field.type == (byte) 2) {
+                    if (field.type == 2) {
                         this.titleVisible = iprot.readBool();
                         setTitleVisibleIsSet(true);
                         break;
@@ -107,7 +107,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 2: {
-                    if (field.type == (byte) 2) {
+                    if (field.type == 2) {
                         this.iconVisible = iprot.readBool();
                         setIconVisibleIsSet(true);
                         break;
@@ -118,7 +118,7 @@ public class FloatBallConfig implements ThriftStruct {
                 }
                 case 3: {
                     // Strings set no isSet flag, because a non-null value is their presence.
-                    if (field.type == (byte) 11) {
+                    if (field.type == 11) {
                         this.title = iprot.readString();
                         break;
                     } else {
@@ -127,7 +127,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 4: {
-                    if (field.type == (byte) 2) {
+                    if (field.type == 2) {
                         this.dragAsClick = iprot.readBool();
                         setDragAsClickIsSet(true);
                         break;
@@ -137,7 +137,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 5: {
-                    if (field.type == (byte) 2) {
+                    if (field.type == 2) {
                         this.swipeAble = iprot.readBool();
                         setSwipeAbleIsSet(true);
                         break;
@@ -147,7 +147,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 6: {
-                    if (field.type == (byte) 2) {
+                    if (field.type == 2) {
                         this.flingHorizontalAble = iprot.readBool();
                         setFlingHorizontalAbleIsSet(true);
                         break;
@@ -157,7 +157,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 7: {
-                    if (field.type == (byte) 2) {
+                    if (field.type == 2) {
                         this.flingVerticalAble = iprot.readBool();
                         setFlingVerticalAbleIsSet(true);
                         break;
@@ -167,7 +167,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 8: {
-                    if (field.type == (byte) 11) {
+                    if (field.type == 11) {
                         this.gifUrl = iprot.readString();
                         break;
                     } else {
@@ -176,7 +176,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 9: {
-                    if (field.type == (byte) 11) {
+                    if (field.type == 11) {
                         this.batteryBackgroundUrl = iprot.readString();
                         break;
                     } else {
@@ -185,7 +185,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 10: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.batteryPowerOn = iprot.readI32();
                         setBatteryPowerOnIsSet(true);
                         break;
@@ -195,7 +195,7 @@ public class FloatBallConfig implements ThriftStruct {
                     }
                 }
                 case 11: {
-                    if (field.type == (byte) 8) {
+                    if (field.type == 8) {
                         this.batteryStatusOn = iprot.readI32();
                         setBatteryStatusOnIsSet(true);
                         break;
@@ -266,26 +266,23 @@ public class FloatBallConfig implements ThriftStruct {
     public void toJson(JSONObject obj) throws TException {
         validate();
         try {
-            obj.put(this.titleVisibleDesc.getName(), Boolean.valueOf(this.titleVisible));
-            obj.put(this.iconVisibleDesc.getName(), Boolean.valueOf(this.iconVisible));
+            obj.put(titleVisibleDesc.getName(), this.titleVisible);
+            obj.put(iconVisibleDesc.getName(), this.iconVisible);
             if (this.title != null) {
-                String field = this.title;
-                obj.put(this.titleDesc.getName(), field);
+                obj.put(titleDesc.getName(), this.title);
             }
-            obj.put(this.dragAsClickDesc.getName(), Boolean.valueOf(this.dragAsClick));
-            obj.put(this.swipeAbleDesc.getName(), Boolean.valueOf(this.swipeAble));
-            obj.put(this.flingHorizontalAbleDesc.getName(), Boolean.valueOf(this.flingHorizontalAble));
-            obj.put(this.flingVerticalAbleDesc.getName(), Boolean.valueOf(this.flingVerticalAble));
+            obj.put(dragAsClickDesc.getName(), this.dragAsClick);
+            obj.put(swipeAbleDesc.getName(), this.swipeAble);
+            obj.put(flingHorizontalAbleDesc.getName(), this.flingHorizontalAble);
+            obj.put(flingVerticalAbleDesc.getName(), this.flingVerticalAble);
             if (this.gifUrl != null) {
-                String field1 = this.gifUrl;
-                obj.put(this.gifUrlDesc.getName(), field1);
+                obj.put(gifUrlDesc.getName(), this.gifUrl);
             }
             if (this.batteryBackgroundUrl != null) {
-                String field2 = this.batteryBackgroundUrl;
-                obj.put(this.batteryBackgroundUrlDesc.getName(), field2);
+                obj.put(batteryBackgroundUrlDesc.getName(), this.batteryBackgroundUrl);
             }
-            obj.put(this.batteryPowerOnDesc.getName(), Integer.valueOf(this.batteryPowerOn));
-            obj.put(this.batteryStatusOnDesc.getName(), Integer.valueOf(this.batteryStatusOn));
+            obj.put(batteryPowerOnDesc.getName(), this.batteryPowerOn);
+            obj.put(batteryStatusOnDesc.getName(), this.batteryStatusOn);
         } catch (Exception e) {
             throw new TException(e);
         }
@@ -297,57 +294,46 @@ public class FloatBallConfig implements ThriftStruct {
         // into 0.
         validate();
         try {
-            if (obj.has(this.titleVisibleDesc.getName())) {
-                boolean field = obj.optBoolean(this.titleVisibleDesc.getName());
-                this.titleVisible = field;
+            if (obj.has(titleVisibleDesc.getName())) {
+                this.titleVisible = obj.optBoolean(titleVisibleDesc.getName());
                 setTitleVisibleIsSet(true);
             } 
-            if (obj.has(this.iconVisibleDesc.getName())) {
-                boolean field1 = obj.optBoolean(this.iconVisibleDesc.getName());
-                this.iconVisible = field1;
+            if (obj.has(iconVisibleDesc.getName())) {
+                this.iconVisible = obj.optBoolean(iconVisibleDesc.getName());
                 setIconVisibleIsSet(true);
             } 
-            if (obj.has(this.titleDesc.getName())) {
+            if (obj.has(titleDesc.getName())) {
                 // A present key with a non-string value is stored as that value's string form.
-                String field2 = obj.optString(this.titleDesc.getName());
-                this.title = field2;
+                this.title = obj.optString(titleDesc.getName());
             } 
-            if (obj.has(this.dragAsClickDesc.getName())) {
-                boolean field3 = obj.optBoolean(this.dragAsClickDesc.getName());
-                this.dragAsClick = field3;
+            if (obj.has(dragAsClickDesc.getName())) {
+                this.dragAsClick = obj.optBoolean(dragAsClickDesc.getName());
                 setDragAsClickIsSet(true);
             } 
-            if (obj.has(this.swipeAbleDesc.getName())) {
-                boolean field4 = obj.optBoolean(this.swipeAbleDesc.getName());
-                this.swipeAble = field4;
+            if (obj.has(swipeAbleDesc.getName())) {
+                this.swipeAble = obj.optBoolean(swipeAbleDesc.getName());
                 setSwipeAbleIsSet(true);
             } 
-            if (obj.has(this.flingHorizontalAbleDesc.getName())) {
-                boolean field5 = obj.optBoolean(this.flingHorizontalAbleDesc.getName());
-                this.flingHorizontalAble = field5;
+            if (obj.has(flingHorizontalAbleDesc.getName())) {
+                this.flingHorizontalAble = obj.optBoolean(flingHorizontalAbleDesc.getName());
                 setFlingHorizontalAbleIsSet(true);
             } 
-            if (obj.has(this.flingVerticalAbleDesc.getName())) {
-                boolean field6 = obj.optBoolean(this.flingVerticalAbleDesc.getName());
-                this.flingVerticalAble = field6;
+            if (obj.has(flingVerticalAbleDesc.getName())) {
+                this.flingVerticalAble = obj.optBoolean(flingVerticalAbleDesc.getName());
                 setFlingVerticalAbleIsSet(true);
             } 
-            if (obj.has(this.gifUrlDesc.getName())) {
-                String field7 = obj.optString(this.gifUrlDesc.getName());
-                this.gifUrl = field7;
+            if (obj.has(gifUrlDesc.getName())) {
+                this.gifUrl = obj.optString(gifUrlDesc.getName());
             } 
-            if (obj.has(this.batteryBackgroundUrlDesc.getName())) {
-                String field8 = obj.optString(this.batteryBackgroundUrlDesc.getName());
-                this.batteryBackgroundUrl = field8;
+            if (obj.has(batteryBackgroundUrlDesc.getName())) {
+                this.batteryBackgroundUrl = obj.optString(batteryBackgroundUrlDesc.getName());
             } 
-            if (obj.has(this.batteryPowerOnDesc.getName())) {
-                int field9 = obj.optInt(this.batteryPowerOnDesc.getName());
-                this.batteryPowerOn = field9;
+            if (obj.has(batteryPowerOnDesc.getName())) {
+                this.batteryPowerOn = obj.optInt(batteryPowerOnDesc.getName());
                 setBatteryPowerOnIsSet(true);
             } 
-            if (obj.has(this.batteryStatusOnDesc.getName())) {
-                int field10 = obj.optInt(this.batteryStatusOnDesc.getName());
-                this.batteryStatusOn = field10;
+            if (obj.has(batteryStatusOnDesc.getName())) {
+                this.batteryStatusOn = obj.optInt(batteryStatusOnDesc.getName());
                 setBatteryStatusOnIsSet(true);
             }
         } catch (Exception e) {
@@ -427,14 +413,14 @@ public class FloatBallConfig implements ThriftStruct {
         if (this.iconVisible != that.iconVisible) {
             return false;
         }
-        boolean a0 = this.hasTitle();
-        boolean b0 = that.hasTitle();
-        if (a0 || b0) {
-            if (!a0 || !b0) {
+        boolean thisHasTitle = this.hasTitle();
+        boolean thatHasTitle = that.hasTitle();
+        if (thisHasTitle || thatHasTitle) {
+            if (!thisHasTitle || !thatHasTitle) {
                 return false;
             }
             // Both titles are non-null here, so this reduces to String.equals.
-            if (this.title != null && that.title != null ? !this.title.equals(that.title) : (this.title != null || that.title != null) && (this.title == null || that.title != null)) {
+            if (!this.title.equals(that.title)) {
                 return false;
             }
         } 
@@ -450,23 +436,23 @@ public class FloatBallConfig implements ThriftStruct {
         if (this.flingVerticalAble != that.flingVerticalAble) {
             return false;
         }
-        boolean a4 = this.hasGifUrl();
-        boolean b4 = that.hasGifUrl();
-        if (a4 || b4) {
-            if (!a4 || !b4) {
+        boolean thisHasGifUrl = this.hasGifUrl();
+        boolean thatHasGifUrl = that.hasGifUrl();
+        if (thisHasGifUrl || thatHasGifUrl) {
+            if (!thisHasGifUrl || !thatHasGifUrl) {
                 return false;
             }
-            if (this.gifUrl != null && that.gifUrl != null ? !this.gifUrl.equals(that.gifUrl) : (this.gifUrl != null || that.gifUrl != null) && (this.gifUrl == null || that.gifUrl != null)) {
+            if (!this.gifUrl.equals(that.gifUrl)) {
                 return false;
             }
         } 
-        boolean a5 = this.hasBatteryBackgroundUrl();
-        boolean b5 = that.hasBatteryBackgroundUrl();
-        if (a5 || b5) {
-            if (!a5 || !b5) {
+        boolean thisHasBatteryBackgroundUrl = this.hasBatteryBackgroundUrl();
+        boolean thatHasBatteryBackgroundUrl = that.hasBatteryBackgroundUrl();
+        if (thisHasBatteryBackgroundUrl || thatHasBatteryBackgroundUrl) {
+            if (!thisHasBatteryBackgroundUrl || !thatHasBatteryBackgroundUrl) {
                 return false;
             }
-            if (this.batteryBackgroundUrl != null && that.batteryBackgroundUrl != null ? !this.batteryBackgroundUrl.equals(that.batteryBackgroundUrl) : (this.batteryBackgroundUrl != null || that.batteryBackgroundUrl != null) && (this.batteryBackgroundUrl == null || that.batteryBackgroundUrl != null)) {
+            if (!this.batteryBackgroundUrl.equals(that.batteryBackgroundUrl)) {
                 return false;
             }
         } 

@@ -99,38 +99,38 @@ public class LockScreenAdConfig implements ThriftStruct {
         while (true) {
             FieldDesc desc = in.readFieldBegin();
             // Type 0 is the stop marker written by writeFieldStop in write.
-            if (desc.type == (byte) 0) {
+            if (desc.type == 0) {
                 in.readStructEnd();
                 validate();
                 return;
             }
             switch (desc.id) {
-                case (short) 1:
-                    if (desc.type != (byte) 8) {
+                case 1:
+                    if (desc.type != 8) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.enable = in.readI32();
                     setEnableIsSet(true);
                     break;
-                case (short) 10:
-                    if (desc.type != (byte) 8) {
+                case 10:
+                    if (desc.type != 8) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.dailyCountLimit = in.readI32();
                     setDailyCountLimitIsSet(true);
                     break;
-                case (short) 11:
-                    if (desc.type != (byte) 10) {
+                case 11:
+                    if (desc.type != 10) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.timeIntervalLimit = in.readI64();
                     setTimeIntervalLimitIsSet(true);
                     break;
-                case (short) 12:
-                    if (desc.type != (byte) 15) {
+                case 12:
+                    if (desc.type != 15) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
@@ -139,52 +139,51 @@ public class LockScreenAdConfig implements ThriftStruct {
                     ListHeader header = in.readListBegin();
                     this.timePeriodLimit = new Vector(header.size);
                     for (int i = 0; i < header.size; i++) {
-                        String _timePeriodLimit = in.readString();
-                        this.timePeriodLimit.addElement(_timePeriodLimit);
+                        this.timePeriodLimit.addElement(in.readString());
                     }
                     in.readListEnd();
                     break;
-                case (short) 20:
-                    if (desc.type != (byte) 8) {
+                case 20:
+                    if (desc.type != 8) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.showCloseButton = in.readI32();
                     setShowCloseButtonIsSet(true);
                     break;
-                case (short) 30:
-                    if (desc.type != (byte) 11) {
+                case 30:
+                    if (desc.type != 11) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.backgroundUrl = in.readString();
                     break;
-                case (short) 40:
-                    if (desc.type != (byte) 8) {
+                case 40:
+                    if (desc.type != 8) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.preloadAdOnScreenOff = in.readI32();
                     setPreloadAdOnScreenOffIsSet(true);
                     break;
-                case (short) 41:
-                    if (desc.type != (byte) 8) {
+                case 41:
+                    if (desc.type != 8) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.preloadAdOnPoll = in.readI32();
                     setPreloadAdOnPollIsSet(true);
                     break;
-                case (short) 42:
-                    if (desc.type != (byte) 10) {
+                case 42:
+                    if (desc.type != 10) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
                     this.preloadAdOnPollInterval = in.readI64();
                     setPreloadAdOnPollIntervalIsSet(true);
                     break;
-                case (short) 43:
-                    if (desc.type != (byte) 10) {
+                case 43:
+                    if (desc.type != 10) {
                         ProtocolUtil.skip(in, desc.type);
                         break;
                     }
@@ -204,12 +203,9 @@ public class LockScreenAdConfig implements ThriftStruct {
     public void toJson(JSONObject o) throws TException {
         validate();
         try {
-            Integer intValue = Integer.valueOf(this.enable);
-            o.put(ENABLE_FIELD_DESC.getName(), intValue);
-            intValue = Integer.valueOf(this.dailyCountLimit);
-            o.put(DAILY_COUNT_LIMIT_FIELD_DESC.getName(), intValue);
-            Long longValue = Long.valueOf(this.timeIntervalLimit);
-            o.put(TIME_INTERVAL_LIMIT_FIELD_DESC.getName(), longValue);
+            o.put(ENABLE_FIELD_DESC.getName(), this.enable);
+            o.put(DAILY_COUNT_LIMIT_FIELD_DESC.getName(), this.dailyCountLimit);
+            o.put(TIME_INTERVAL_LIMIT_FIELD_DESC.getName(), this.timeIntervalLimit);
             if (this.timePeriodLimit != null) {
                 JSONArray array = new JSONArray();
                 Enumeration elements = this.timePeriodLimit.elements();
@@ -218,20 +214,14 @@ public class LockScreenAdConfig implements ThriftStruct {
                 }
                 o.put(TIME_PERIOD_LIMIT_FIELD_DESC.getName(), array);
             }
-            intValue = Integer.valueOf(this.showCloseButton);
-            o.put(SHOW_CLOSE_BUTTON_FIELD_DESC.getName(), intValue);
+            o.put(SHOW_CLOSE_BUTTON_FIELD_DESC.getName(), this.showCloseButton);
             if (this.backgroundUrl != null) {
-                String url = this.backgroundUrl;
-                o.put(BACKGROUND_URL_FIELD_DESC.getName(), url);
+                o.put(BACKGROUND_URL_FIELD_DESC.getName(), this.backgroundUrl);
             }
-            intValue = Integer.valueOf(this.preloadAdOnScreenOff);
-            o.put(PRELOAD_AD_ON_SCREEN_OFF_FIELD_DESC.getName(), intValue);
-            intValue = Integer.valueOf(this.preloadAdOnPoll);
-            o.put(PRELOAD_AD_ON_POLL_FIELD_DESC.getName(), intValue);
-            longValue = Long.valueOf(this.preloadAdOnPollInterval);
-            o.put(PRELOAD_AD_ON_POLL_INTERVAL_FIELD_DESC.getName(), longValue);
-            longValue = Long.valueOf(this.wakeUpDuration);
-            o.put(WAKE_UP_DURATION_FIELD_DESC.getName(), longValue);
+            o.put(PRELOAD_AD_ON_SCREEN_OFF_FIELD_DESC.getName(), this.preloadAdOnScreenOff);
+            o.put(PRELOAD_AD_ON_POLL_FIELD_DESC.getName(), this.preloadAdOnPoll);
+            o.put(PRELOAD_AD_ON_POLL_INTERVAL_FIELD_DESC.getName(), this.preloadAdOnPollInterval);
+            o.put(WAKE_UP_DURATION_FIELD_DESC.getName(), this.wakeUpDuration);
         } catch (Exception e) {
             throw new TException(e);
         }
@@ -383,8 +373,7 @@ public class LockScreenAdConfig implements ThriftStruct {
                 this.timePeriodLimit = new Vector(arr.length());
                 for (int i = 0; i < arr.length(); i++) {
                     // Non-string elements are stored in their string form.
-                    String _timePeriodLimit = arr.optString(i);
-                    this.timePeriodLimit.addElement(_timePeriodLimit);
+                    this.timePeriodLimit.addElement(arr.optString(i));
                 }
             }
             if (o.has(SHOW_CLOSE_BUTTON_FIELD_DESC.getName())) {
