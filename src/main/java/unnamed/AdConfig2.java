@@ -411,26 +411,18 @@ public class AdConfig2
     {
       if (this.fileVersion != null)
       {
-        String value = this.fileVersion;
-        json.put(fileVersionDesc.getName(), value);
+        json.put(fileVersionDesc.getName(), this.fileVersion);
       }
       if (this.segmentId != null)
       {
-        String value = this.segmentId;
-        json.put(segmentIdDesc.getName(), value);
+        json.put(segmentIdDesc.getName(), this.segmentId);
       }
-      Integer analyticsLevelValue = Integer.valueOf(this.analyticsLevel);
-      json.put(analyticsLevelDesc.getName(), analyticsLevelValue);
-      Long showIntervalValue = Long.valueOf(this.fullChargingShowIntervalS);
-      json.put(fullChargingShowIntervalDesc.getName(), showIntervalValue);
-      Long showDurationValue = Long.valueOf(this.fullChargingShowDurationS);
-      json.put(fullChargingShowDurationDesc.getName(), showDurationValue);
-      Long preLoadIntervalValue = Long.valueOf(this.preLoadAdIntervalS);
-      json.put(preLoadAdIntervalDesc.getName(), preLoadIntervalValue);
-      Long loadAndShowIntervalValue = Long.valueOf(this.loadAndShowAdIntervalS);
-      json.put(loadAndShowAdIntervalDesc.getName(), loadAndShowIntervalValue);
-      Long realShowIntervalValue = Long.valueOf(this.realShowAdIntervalS);
-      json.put(realShowAdIntervalDesc.getName(), realShowIntervalValue);
+      json.put(analyticsLevelDesc.getName(), this.analyticsLevel);
+      json.put(fullChargingShowIntervalDesc.getName(), this.fullChargingShowIntervalS);
+      json.put(fullChargingShowDurationDesc.getName(), this.fullChargingShowDurationS);
+      json.put(preLoadAdIntervalDesc.getName(), this.preLoadAdIntervalS);
+      json.put(loadAndShowAdIntervalDesc.getName(), this.loadAndShowAdIntervalS);
+      json.put(realShowAdIntervalDesc.getName(), this.realShowAdIntervalS);
       JSONObject child;
       if (this.charge != null)
       {
@@ -474,8 +466,7 @@ public class AdConfig2
         Enumeration blacklistElements = this.blacklist.elements();
         while (blacklistElements.hasMoreElements())
         {
-          String item = (String)blacklistElements.nextElement();
-          blacklistArray.put(item);
+          blacklistArray.put((String)blacklistElements.nextElement());
         }
         json.put(blacklistDesc.getName(), blacklistArray);
       }
@@ -485,8 +476,7 @@ public class AdConfig2
         Enumeration priorityListElements = this.priorityList.elements();
         while (priorityListElements.hasMoreElements())
         {
-          String item = (String)priorityListElements.nextElement();
-          priorityListArray.put(item);
+          priorityListArray.put((String)priorityListElements.nextElement());
         }
         json.put(priorityListDesc.getName(), priorityListArray);
       }
@@ -496,12 +486,10 @@ public class AdConfig2
         Enumeration whiteCountryCodeListElements = this.whiteCountryCodeList.elements();
         while (whiteCountryCodeListElements.hasMoreElements())
         {
-          String item = (String)whiteCountryCodeListElements.nextElement();
-          whiteCountryCodeListArray.put(item);
+          whiteCountryCodeListArray.put((String)whiteCountryCodeListElements.nextElement());
         }
         json.put(whiteCountryCodeListDesc.getName(), whiteCountryCodeListArray);
       }
-      return;
     }
     catch (Exception e)
     {
@@ -526,9 +514,9 @@ public class AdConfig2
     }
     boolean thisFileVersionSet = isFileVersionSet();
     boolean otherFileVersionSet = other.isFileVersionSet();
-    if ((thisFileVersionSet) || (otherFileVersionSet))
+    if (thisFileVersionSet || otherFileVersionSet)
     {
-      if ((!thisFileVersionSet) || (!otherFileVersionSet)) {
+      if (!thisFileVersionSet || !otherFileVersionSet) {
         return false;
       }
       if (!this.fileVersion.equals(other.fileVersion)) {
@@ -537,9 +525,9 @@ public class AdConfig2
     }
     boolean thisSegmentIdSet = isSegmentIdSet();
     boolean otherSegmentIdSet = other.isSegmentIdSet();
-    if ((thisSegmentIdSet) || (otherSegmentIdSet))
+    if (thisSegmentIdSet || otherSegmentIdSet)
     {
-      if ((!thisSegmentIdSet) || (!otherSegmentIdSet)) {
+      if (!thisSegmentIdSet || !otherSegmentIdSet) {
         return false;
       }
       if (!this.segmentId.equals(other.segmentId)) {
@@ -566,9 +554,9 @@ public class AdConfig2
     }
     boolean thisSet = isChargeSet();
     boolean otherSet = other.isChargeSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       // Each nested type is compared with its own comparison method.
@@ -578,9 +566,9 @@ public class AdConfig2
     }
     thisSet = isLockerSet();
     otherSet = other.isLockerSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       if (!this.locker.isEqualTo(other.locker)) {
@@ -589,9 +577,9 @@ public class AdConfig2
     }
     thisSet = isDefenderSet();
     otherSet = other.isDefenderSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       if (!this.defender.equalsConfig(other.defender)) {
@@ -600,9 +588,9 @@ public class AdConfig2
     }
     thisSet = isNotificationSet();
     otherSet = other.isNotificationSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       if (!this.notification.deepEquals(other.notification)) {
@@ -611,9 +599,9 @@ public class AdConfig2
     }
     thisSet = isPromoteSet();
     otherSet = other.isPromoteSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       if (!this.promote.deepEquals(other.promote)) {
@@ -622,9 +610,9 @@ public class AdConfig2
     }
     thisSet = isUiSet();
     otherSet = other.isUiSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       if (!this.ui.deepEquals(other.ui)) {
@@ -633,9 +621,9 @@ public class AdConfig2
     }
     thisSet = isBlacklistSet();
     otherSet = other.isBlacklistSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       // Vector.equals is order-sensitive, so the same strings in another order do not match.
@@ -645,9 +633,9 @@ public class AdConfig2
     }
     thisSet = isPriorityListSet();
     otherSet = other.isPriorityListSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       if (!this.priorityList.equals(other.priorityList)) {
@@ -656,9 +644,9 @@ public class AdConfig2
     }
     thisSet = isWhiteCountryCodeListSet();
     otherSet = other.isWhiteCountryCodeListSet();
-    if ((thisSet) || (otherSet))
+    if (thisSet || otherSet)
     {
-      if ((!thisSet) || (!otherSet)) {
+      if (!thisSet || !otherSet) {
         return false;
       }
       if (!this.whiteCountryCodeList.equals(other.whiteCountryCodeList)) {
@@ -758,8 +746,7 @@ public class AdConfig2
       Enumeration blacklistElements = this.blacklist.elements();
       while (blacklistElements.hasMoreElements())
       {
-        String item = (String)blacklistElements.nextElement();
-        protocol.writeString(item);
+        protocol.writeString((String)blacklistElements.nextElement());
       }
       protocol.writeListEnd();
       protocol.writeFieldEnd();
@@ -771,8 +758,7 @@ public class AdConfig2
       Enumeration priorityListElements = this.priorityList.elements();
       while (priorityListElements.hasMoreElements())
       {
-        String item = (String)priorityListElements.nextElement();
-        protocol.writeString(item);
+        protocol.writeString((String)priorityListElements.nextElement());
       }
       protocol.writeListEnd();
       protocol.writeFieldEnd();
@@ -784,8 +770,7 @@ public class AdConfig2
       Enumeration whiteCountryCodeListElements = this.whiteCountryCodeList.elements();
       while (whiteCountryCodeListElements.hasMoreElements())
       {
-        String item = (String)whiteCountryCodeListElements.nextElement();
-        protocol.writeString(item);
+        protocol.writeString((String)whiteCountryCodeListElements.nextElement());
       }
       protocol.writeListEnd();
       protocol.writeFieldEnd();
@@ -846,38 +831,32 @@ public class AdConfig2
         this.charge = new AdConfig();
         // optJSONObject gives null when the key holds something other than an object, and that
         // null is passed straight to the nested parser.
-        JSONObject chargeJson = json.optJSONObject(chargeDesc.getName());
-        this.charge.fromJson(chargeJson);
+        this.charge.fromJson(json.optJSONObject(chargeDesc.getName()));
       }
       if (json.has(lockerDesc.getName()))
       {
         this.locker = new LockerConfig();
-        JSONObject lockerJson = json.optJSONObject(lockerDesc.getName());
-        this.locker.fromJson(lockerJson);
+        this.locker.fromJson(json.optJSONObject(lockerDesc.getName()));
       }
       if (json.has(defenderDesc.getName()))
       {
         this.defender = new LockScreenAdConfig();
-        JSONObject defenderJson = json.optJSONObject(defenderDesc.getName());
-        this.defender.fromJson(defenderJson);
+        this.defender.fromJson(json.optJSONObject(defenderDesc.getName()));
       }
       if (json.has(notificationDesc.getName()))
       {
         this.notification = new AdDisplayConfig();
-        JSONObject notificationJson = json.optJSONObject(notificationDesc.getName());
-        this.notification.readJson(notificationJson);
+        this.notification.readJson(json.optJSONObject(notificationDesc.getName()));
       }
       if (json.has(promoteDesc.getName()))
       {
         this.promote = new EmptyStruct();
-        JSONObject promoteJson = json.optJSONObject(promoteDesc.getName());
-        this.promote.readJson(promoteJson);
+        this.promote.readJson(json.optJSONObject(promoteDesc.getName()));
       }
       if (json.has(uiDesc.getName()))
       {
         this.ui = new FloatBallConfig();
-        JSONObject uiJson = json.optJSONObject(uiDesc.getName());
-        this.ui.readJson(uiJson);
+        this.ui.readJson(json.optJSONObject(uiDesc.getName()));
       }
       if (json.has(blacklistDesc.getName()))
       {
@@ -889,8 +868,7 @@ public class AdConfig2
         for (int i = 0; i < blacklistArray.length(); i++)
         {
           // optString turns items that are not strings into their string form.
-          String item = blacklistArray.optString(i);
-          this.blacklist.addElement(item);
+          this.blacklist.addElement(blacklistArray.optString(i));
         }
       }
       if (json.has(priorityListDesc.getName()))
@@ -899,8 +877,7 @@ public class AdConfig2
         this.priorityList = new Vector(priorityListArray.length());
         for (int j = 0; j < priorityListArray.length(); j++)
         {
-          String item = priorityListArray.optString(j);
-          this.priorityList.addElement(item);
+          this.priorityList.addElement(priorityListArray.optString(j));
         }
       }
       if (json.has(whiteCountryCodeListDesc.getName()))
@@ -909,11 +886,9 @@ public class AdConfig2
         this.whiteCountryCodeList = new Vector(whiteCountryCodeListArray.length());
         for (int k = 0; k < whiteCountryCodeListArray.length(); k++)
         {
-          String item = whiteCountryCodeListArray.optString(k);
-          this.whiteCountryCodeList.addElement(item);
+          this.whiteCountryCodeList.addElement(whiteCountryCodeListArray.optString(k));
         }
       }
-      return;
     }
     catch (Exception e)
     {
@@ -965,7 +940,7 @@ public class AdConfig2
     if (other == null) {
       return false;
     }
-    if ((other instanceof AdConfig2)) {
+    if (other instanceof AdConfig2) {
       return isEqualTo((AdConfig2)other);
     }
     return false;

@@ -95,11 +95,8 @@ public class FrequencyCap
     validate();
     try
     {
-      Integer maxValue = Integer.valueOf(this.max);
-      json.put(maxDesc.getName(), maxValue);
-      Long intervalValue = Long.valueOf(this.intervalS);
-      json.put(intervalSDesc.getName(), intervalValue);
-      return;
+      json.put(maxDesc.getName(), this.max);
+      json.put(intervalSDesc.getName(), this.intervalS);
     }
     catch (Exception e)
     {
@@ -162,7 +159,6 @@ public class FrequencyCap
         this.intervalS = json.optLong(intervalSDesc.getName());
         setIntervalSIsSet(true);
       }
-      return;
     }
     catch (Exception e)
     {
@@ -181,7 +177,7 @@ public class FrequencyCap
     if (other == null) {
       return false;
     }
-    if ((other instanceof FrequencyCap)) {
+    if (other instanceof FrequencyCap) {
       return isEqualTo((FrequencyCap)other);
     }
     return false;

@@ -24,7 +24,7 @@ public class SegmentConfig implements ThriftStruct
         throws TException
     {
         inputProtocol.readStructBegin();
-        do
+        while(true)
         {
             FieldDesc field = inputProtocol.readFieldBegin();
             if(field.type == 0)
@@ -74,13 +74,11 @@ public class SegmentConfig implements ThriftStruct
                 {
                     // 15 is the Thrift list type. Elements are read as strings without checking
                     // the header's element type. A size of 0 gives a present, empty list.
-                    ListHeader lheader0 = inputProtocol.readListBegin();
-                    whiteCountryCodeList = new Vector(lheader0.size);
-                    for(int i0 = 0; i0 < lheader0.size; i0++)
+                    ListHeader listHeader = inputProtocol.readListBegin();
+                    whiteCountryCodeList = new Vector(listHeader.size);
+                    for(int i = 0; i < listHeader.size; i++)
                     {
-                        String elem0;
-                        elem0 = inputProtocol.readString();
-                        whiteCountryCodeList.addElement(elem0);
+                        whiteCountryCodeList.addElement(inputProtocol.readString());
                     }
 
                     inputProtocol.readListEnd();
@@ -91,7 +89,7 @@ public class SegmentConfig implements ThriftStruct
                 break;
             }
             inputProtocol.readFieldEnd();
-        } while(true);
+        }
         inputProtocol.readStructEnd();
         validate();
     }
@@ -105,27 +103,28 @@ public class SegmentConfig implements ThriftStruct
         {
             if(fileVer != null)
             {
-                String value = fileVer;
-                jso.put(fileVerField.getName(), value);
+                jso.put(fileVerField.getName(), fileVer);
             }
             if(segmentId != null)
             {
-                String value = segmentId;
-                jso.put(segmentIdField.getName(), value);
+                jso.put(segmentIdField.getName(), segmentId);
             }
             if(autoClean != null)
             {
-                JSONObject autoClean_jso = new JSONObject();
-                autoClean.toJson(autoClean_jso);
-                jso.put(autoCleanField.getName(), autoClean_jso);
+                JSONObject autoCleanJso = new JSONObject();
+                autoClean.toJson(autoCleanJso);
+                jso.put(autoCleanField.getName(), autoCleanJso);
             }
             if(whiteCountryCodeList != null)
             {
-                JSONArray jsa1 = new JSONArray();
+                JSONArray jsa = new JSONArray();
                 // Every element is cast to String, so a non-String added through the Vector from
                 // getWhiteCountryCodeList fails here and comes out as TException.
-                for(Enumeration e1 = whiteCountryCodeList.elements(); e1.hasMoreElements(); jsa1.put((String)e1.nextElement()));
-                jso.put(whiteCountryCodeListField.getName(), jsa1);
+                for(Enumeration e = whiteCountryCodeList.elements(); e.hasMoreElements();)
+                {
+                    jsa.put((String)e.nextElement());
+                }
+                jso.put(whiteCountryCodeListField.getName(), jsa);
             }
         }
         catch(Exception ex)
@@ -225,14 +224,10 @@ public class SegmentConfig implements ThriftStruct
             // The reader takes exactly this many strings, so the size must match the number
             // written after the header.
             outputProtocol.writeListBegin(new ListHeader((byte)11, whiteCountryCodeList.size()));
-            Enumeration e1 = whiteCountryCodeList.elements();
-            do
+            for(Enumeration e = whiteCountryCodeList.elements(); e.hasMoreElements();)
             {
-                if(!e1.hasMoreElements())
-                    break;
-                String elem0 = (String)e1.nextElement();
-                outputProtocol.writeString(elem0);
-            } while(true);
+                outputProtocol.writeString((String)e.nextElement());
+            }
             outputProtocol.writeListEnd();
             outputProtocol.writeFieldEnd();
         }
@@ -261,20 +256,17 @@ public class SegmentConfig implements ThriftStruct
             if(jso.has(autoCleanField.getName()))
             {
                 autoClean = new CleanerConfig();
-                JSONObject autoCleangetJson0 = jso.optJSONObject(autoCleanField.getName());
-                autoClean.readFromJson(autoCleangetJson0);
+                autoClean.readFromJson(jso.optJSONObject(autoCleanField.getName()));
             }
             if(jso.has(whiteCountryCodeListField.getName()))
             {
                 // optJSONArray gives null when the value is not an array, and the length call
                 // below then throws.
-                JSONArray jsa0 = jso.optJSONArray(whiteCountryCodeListField.getName());
-                whiteCountryCodeList = new Vector(jsa0.length());
-                for(int i0 = 0; i0 < jsa0.length(); i0++)
+                JSONArray jsa = jso.optJSONArray(whiteCountryCodeListField.getName());
+                whiteCountryCodeList = new Vector(jsa.length());
+                for(int i = 0; i < jsa.length(); i++)
                 {
-                    String elem0;
-                    elem0 = jsa0.optString(i0);
-                    whiteCountryCodeList.addElement(elem0);
+                    whiteCountryCodeList.addElement(jsa.optString(i));
                 }
 
             }
@@ -373,9 +365,12 @@ public class SegmentConfig implements ThriftStruct
         }
         if(from.hasWhiteCountryCodeList())
         {
-            Vector v0 = new Vector();
-            for(Enumeration e0 = from.whiteCountryCodeList.elements(); e0.hasMoreElements(); v0.addElement((String)e0.nextElement()));
-            whiteCountryCodeList = v0;
+            Vector copy = new Vector();
+            for(Enumeration e = from.whiteCountryCodeList.elements(); e.hasMoreElements();)
+            {
+                copy.addElement((String)e.nextElement());
+            }
+            whiteCountryCodeList = copy;
         }
     }
 
