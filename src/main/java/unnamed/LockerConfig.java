@@ -309,40 +309,39 @@ implements ThriftStruct {
     }
 
     @Override
-    public void toJson(JSONObject jSONObject) throws TException {
+    public void toJson(JSONObject jsonObject) throws TException {
         // Validation runs before any key is put, so a failure leaves the JSONObject untouched.
         this.validate();
         try {
             // Every numeric field is emitted whether or not its flag is set, so defaults appear in
             // the output too.
-            jSONObject.put(enableField.name(), (Object)this.enable);
-            jSONObject.put(adNeededField.name(), (Object)this.adNeeded);
-            jSONObject.put(mediaSourceWorkField.name(), (Object)this.mediaSourceWork);
-            jSONObject.put(blockHomeField.name(), (Object)this.blockHome);
-            jSONObject.put(enforceCountField.name(), (Object)this.enforceCount);
-            jSONObject.put(autoEnforceField.name(), (Object)this.autoEnforce);
-            jSONObject.put(firstAutoEnforceOnTimeField.name(), (Object)this.firstAutoEnforceOnTime);
-            jSONObject.put(autoEnforceOnTimeField.name(), (Object)this.autoEnforceOnTime);
-            jSONObject.put(dailyCountLimitField.name(), (Object)this.dailyCountLimit);
-            jSONObject.put(timeIntervalLimitField.name(), (Object)this.timeIntervalLimit);
-            jSONObject.put(showIconField.name(), (Object)this.showIcon);
-            jSONObject.put(showTitleField.name(), (Object)this.showTitle);
+            jsonObject.put(enableField.name(), this.enable);
+            jsonObject.put(adNeededField.name(), this.adNeeded);
+            jsonObject.put(mediaSourceWorkField.name(), this.mediaSourceWork);
+            jsonObject.put(blockHomeField.name(), this.blockHome);
+            jsonObject.put(enforceCountField.name(), this.enforceCount);
+            jsonObject.put(autoEnforceField.name(), this.autoEnforce);
+            jsonObject.put(firstAutoEnforceOnTimeField.name(), this.firstAutoEnforceOnTime);
+            jsonObject.put(autoEnforceOnTimeField.name(), this.autoEnforceOnTime);
+            jsonObject.put(dailyCountLimitField.name(), this.dailyCountLimit);
+            jsonObject.put(timeIntervalLimitField.name(), this.timeIntervalLimit);
+            jsonObject.put(showIconField.name(), this.showIcon);
+            jsonObject.put(showTitleField.name(), this.showTitle);
             // A null string is omitted instead of being written as JSON null. fromJson then leaves
             // that field unchanged.
             if (this.title != null) {
-                jSONObject.put(titleField.name(), (Object)this.title);
+                jsonObject.put(titleField.name(), this.title);
             }
             if (this.backgroundUrl != null) {
-                jSONObject.put(backgroundUrlField.name(), (Object)this.backgroundUrl);
+                jsonObject.put(backgroundUrlField.name(), this.backgroundUrl);
             }
-            jSONObject.put(preloadAdIntervalField.name(), (Object)this.preloadAdInterval);
-            jSONObject.put(loadAdIntervalField.name(), (Object)this.loadAdInterval);
-            jSONObject.put(showAdIntervalField.name(), (Object)this.showAdInterval);
-            jSONObject.put(startTimeField.name(), (Object)this.startTime);
-            jSONObject.put(endTimeField.name(), (Object)this.endTime);
-            jSONObject.put(admobAdCacheTimeIntervalField.name(), (Object)this.admobAdCacheTimeInterval);
-            jSONObject.put(autoCloseLockerTimeField.name(), (Object)this.autoCloseLockerTime);
-            return;
+            jsonObject.put(preloadAdIntervalField.name(), this.preloadAdInterval);
+            jsonObject.put(loadAdIntervalField.name(), this.loadAdInterval);
+            jsonObject.put(showAdIntervalField.name(), this.showAdInterval);
+            jsonObject.put(startTimeField.name(), this.startTime);
+            jsonObject.put(endTimeField.name(), this.endTime);
+            jsonObject.put(admobAdCacheTimeIntervalField.name(), this.admobAdCacheTimeInterval);
+            jsonObject.put(autoCloseLockerTimeField.name(), this.autoCloseLockerTime);
         }
         catch (Exception e) {
             // Any exception from put is wrapped, so callers handle only TException.
@@ -350,8 +349,8 @@ implements ThriftStruct {
         }
     }
 
-    public void setEnableIsSet(boolean bl) {
-        this.isSetFlags[0] = bl;
+    public void setEnableIsSet(boolean value) {
+        this.isSetFlags[0] = value;
     }
 
     /**
@@ -400,20 +399,20 @@ implements ThriftStruct {
         }
         // Two null titles count as equal. Only one null makes the objects unequal, and equals() is
         // not called on null.
-        boolean bl = this.hasTitle();
-        boolean bl2 = lockerConfig.hasTitle();
-        if (bl || bl2) {
-            if (!bl) return false;
-            if (!bl2) return false;
+        boolean thisHas = this.hasTitle();
+        boolean otherHas = lockerConfig.hasTitle();
+        if (thisHas || otherHas) {
+            if (!thisHas) return false;
+            if (!otherHas) return false;
             if (!this.title.equals(lockerConfig.title)) {
                 return false;
             }
         }
-        bl = this.hasBackgroundUrl();
-        bl2 = lockerConfig.hasBackgroundUrl();
-        if (bl || bl2) {
-            if (!bl) return false;
-            if (!bl2) return false;
+        thisHas = this.hasBackgroundUrl();
+        otherHas = lockerConfig.hasBackgroundUrl();
+        if (thisHas || otherHas) {
+            if (!thisHas) return false;
+            if (!otherHas) return false;
             if (!this.backgroundUrl.equals(lockerConfig.backgroundUrl)) {
                 return false;
             }
@@ -530,125 +529,124 @@ implements ThriftStruct {
      * runs before the merge, not after it. optInt and optLong give 0 for a present key whose value
      * cannot be converted to a number, and its flag is still set.
      */
-    public void fromJson(JSONObject jSONObject) throws TException {
+    public void fromJson(JSONObject jsonObject) throws TException {
         this.validate();
         try {
-            if (jSONObject.has(enableField.name())) {
-                this.enable = jSONObject.optInt(enableField.name());
+            if (jsonObject.has(enableField.name())) {
+                this.enable = jsonObject.optInt(enableField.name());
                 this.setEnableIsSet(true);
             }
-            if (jSONObject.has(adNeededField.name())) {
-                this.adNeeded = jSONObject.optInt(adNeededField.name());
+            if (jsonObject.has(adNeededField.name())) {
+                this.adNeeded = jsonObject.optInt(adNeededField.name());
                 this.setAdNeededIsSet(true);
             }
-            if (jSONObject.has(blockHomeField.name())) {
-                this.blockHome = jSONObject.optInt(blockHomeField.name());
+            if (jsonObject.has(blockHomeField.name())) {
+                this.blockHome = jsonObject.optInt(blockHomeField.name());
                 this.setBlockHomeIsSet(true);
             }
-            if (jSONObject.has(mediaSourceWorkField.name())) {
-                this.mediaSourceWork = jSONObject.optInt(mediaSourceWorkField.name());
+            if (jsonObject.has(mediaSourceWorkField.name())) {
+                this.mediaSourceWork = jsonObject.optInt(mediaSourceWorkField.name());
                 this.setMediaSourceWorkIsSet(true);
             }
-            if (jSONObject.has(enforceCountField.name())) {
-                this.enforceCount = jSONObject.optInt(enforceCountField.name());
+            if (jsonObject.has(enforceCountField.name())) {
+                this.enforceCount = jsonObject.optInt(enforceCountField.name());
                 this.setEnforceCountIsSet(true);
             }
-            if (jSONObject.has(autoEnforceField.name())) {
-                this.autoEnforce = jSONObject.optInt(autoEnforceField.name());
+            if (jsonObject.has(autoEnforceField.name())) {
+                this.autoEnforce = jsonObject.optInt(autoEnforceField.name());
                 this.setAutoEnforceIsSet(true);
             }
-            if (jSONObject.has(firstAutoEnforceOnTimeField.name())) {
-                this.firstAutoEnforceOnTime = jSONObject.optLong(firstAutoEnforceOnTimeField.name());
+            if (jsonObject.has(firstAutoEnforceOnTimeField.name())) {
+                this.firstAutoEnforceOnTime = jsonObject.optLong(firstAutoEnforceOnTimeField.name());
                 this.setFirstAutoEnforceOnTimeIsSet(true);
             }
-            if (jSONObject.has(autoEnforceOnTimeField.name())) {
-                this.autoEnforceOnTime = jSONObject.optLong(autoEnforceOnTimeField.name());
+            if (jsonObject.has(autoEnforceOnTimeField.name())) {
+                this.autoEnforceOnTime = jsonObject.optLong(autoEnforceOnTimeField.name());
                 this.setAutoEnforceOnTimeIsSet(true);
             }
-            if (jSONObject.has(dailyCountLimitField.name())) {
-                this.dailyCountLimit = jSONObject.optInt(dailyCountLimitField.name());
+            if (jsonObject.has(dailyCountLimitField.name())) {
+                this.dailyCountLimit = jsonObject.optInt(dailyCountLimitField.name());
                 this.setDailyCountLimitIsSet(true);
             }
-            if (jSONObject.has(timeIntervalLimitField.name())) {
-                this.timeIntervalLimit = jSONObject.optLong(timeIntervalLimitField.name());
+            if (jsonObject.has(timeIntervalLimitField.name())) {
+                this.timeIntervalLimit = jsonObject.optLong(timeIntervalLimitField.name());
                 this.setTimeIntervalLimitIsSet(true);
             }
-            if (jSONObject.has(showIconField.name())) {
-                this.showIcon = jSONObject.optInt(showIconField.name());
+            if (jsonObject.has(showIconField.name())) {
+                this.showIcon = jsonObject.optInt(showIconField.name());
                 this.setShowIconIsSet(true);
             }
-            if (jSONObject.has(showTitleField.name())) {
-                this.showTitle = jSONObject.optInt(showTitleField.name());
+            if (jsonObject.has(showTitleField.name())) {
+                this.showTitle = jsonObject.optInt(showTitleField.name());
                 this.setShowTitleIsSet(true);
             }
-            if (jSONObject.has(titleField.name())) {
+            if (jsonObject.has(titleField.name())) {
                 // No flag is set here; a non-null title or backgroundUrl is its own marker.
-                this.title = jSONObject.optString(titleField.name());
+                this.title = jsonObject.optString(titleField.name());
             }
-            if (jSONObject.has(backgroundUrlField.name())) {
-                this.backgroundUrl = jSONObject.optString(backgroundUrlField.name());
+            if (jsonObject.has(backgroundUrlField.name())) {
+                this.backgroundUrl = jsonObject.optString(backgroundUrlField.name());
             }
-            if (jSONObject.has(preloadAdIntervalField.name())) {
-                this.preloadAdInterval = jSONObject.optLong(preloadAdIntervalField.name());
+            if (jsonObject.has(preloadAdIntervalField.name())) {
+                this.preloadAdInterval = jsonObject.optLong(preloadAdIntervalField.name());
                 this.setPreloadAdIntervalIsSet(true);
             }
-            if (jSONObject.has(loadAdIntervalField.name())) {
-                this.loadAdInterval = jSONObject.optLong(loadAdIntervalField.name());
+            if (jsonObject.has(loadAdIntervalField.name())) {
+                this.loadAdInterval = jsonObject.optLong(loadAdIntervalField.name());
                 this.setLoadAdIntervalIsSet(true);
             }
-            if (jSONObject.has(showAdIntervalField.name())) {
-                this.showAdInterval = jSONObject.optLong(showAdIntervalField.name());
+            if (jsonObject.has(showAdIntervalField.name())) {
+                this.showAdInterval = jsonObject.optLong(showAdIntervalField.name());
                 this.setShowAdIntervalIsSet(true);
             }
-            if (jSONObject.has(startTimeField.name())) {
-                this.startTime = jSONObject.optInt(startTimeField.name());
+            if (jsonObject.has(startTimeField.name())) {
+                this.startTime = jsonObject.optInt(startTimeField.name());
                 this.setStartTimeIsSet(true);
             }
-            if (jSONObject.has(endTimeField.name())) {
-                this.endTime = jSONObject.optInt(endTimeField.name());
+            if (jsonObject.has(endTimeField.name())) {
+                this.endTime = jsonObject.optInt(endTimeField.name());
                 this.setEndTimeIsSet(true);
             }
-            if (jSONObject.has(admobAdCacheTimeIntervalField.name())) {
-                this.admobAdCacheTimeInterval = jSONObject.optInt(admobAdCacheTimeIntervalField.name());
+            if (jsonObject.has(admobAdCacheTimeIntervalField.name())) {
+                this.admobAdCacheTimeInterval = jsonObject.optInt(admobAdCacheTimeIntervalField.name());
                 this.setAdmobAdCacheTimeIntervalIsSet(true);
             }
-            if (jSONObject.has(autoCloseLockerTimeField.name())) {
-                this.autoCloseLockerTime = jSONObject.optInt(autoCloseLockerTimeField.name());
+            if (jsonObject.has(autoCloseLockerTimeField.name())) {
+                this.autoCloseLockerTime = jsonObject.optInt(autoCloseLockerTimeField.name());
                 this.setAutoCloseLockerTimeIsSet(true);
             }
-            return;
         }
         catch (Exception e) {
             throw new TException(e);
         }
     }
 
-    public void setStartTimeIsSet(boolean bl) {
-        this.isSetFlags[14] = bl;
+    public void setStartTimeIsSet(boolean value) {
+        this.isSetFlags[14] = value;
     }
 
     public int getEnable() {
         return this.enable;
     }
 
-    public void setEndTimeIsSet(boolean bl) {
-        this.isSetFlags[15] = bl;
+    public void setEndTimeIsSet(boolean value) {
+        this.isSetFlags[15] = value;
     }
 
     public int getStartTime() {
         return this.startTime;
     }
 
-    public void setAdmobAdCacheTimeIntervalIsSet(boolean bl) {
-        this.isSetFlags[16] = bl;
+    public void setAdmobAdCacheTimeIntervalIsSet(boolean value) {
+        this.isSetFlags[16] = value;
     }
 
     public int getEndTime() {
         return this.endTime;
     }
 
-    public void setAutoCloseLockerTimeIsSet(boolean bl) {
-        this.isSetFlags[17] = bl;
+    public void setAutoCloseLockerTimeIsSet(boolean value) {
+        this.isSetFlags[17] = value;
     }
 
     @Override
@@ -668,26 +666,26 @@ implements ThriftStruct {
         return this.adNeeded;
     }
 
-    public void setAdNeededIsSet(boolean bl) {
-        this.isSetFlags[1] = bl;
+    public void setAdNeededIsSet(boolean value) {
+        this.isSetFlags[1] = value;
     }
 
     public int getBlockHome() {
         return this.blockHome;
     }
 
-    public void setMediaSourceWorkIsSet(boolean bl) {
+    public void setMediaSourceWorkIsSet(boolean value) {
         // mediaSourceWork uses the last slot, 18, not the slot after blockHome. Slots 0 to 17
         // belong to the other numeric fields.
-        this.isSetFlags[18] = bl;
+        this.isSetFlags[18] = value;
     }
 
     public int getEnforceCount() {
         return this.enforceCount;
     }
 
-    public void setBlockHomeIsSet(boolean bl) {
-        this.isSetFlags[2] = bl;
+    public void setBlockHomeIsSet(boolean value) {
+        this.isSetFlags[2] = value;
     }
 
     @Override
@@ -701,68 +699,68 @@ implements ThriftStruct {
         return this.autoEnforce;
     }
 
-    public void setEnforceCountIsSet(boolean bl) {
-        this.isSetFlags[3] = bl;
+    public void setEnforceCountIsSet(boolean value) {
+        this.isSetFlags[3] = value;
     }
 
     public long getFirstAutoEnforceOnTime() {
         return this.firstAutoEnforceOnTime;
     }
 
-    public void setAutoEnforceIsSet(boolean bl) {
-        this.isSetFlags[4] = bl;
+    public void setAutoEnforceIsSet(boolean value) {
+        this.isSetFlags[4] = value;
     }
 
     public long getAutoEnforceOnTime() {
         return this.autoEnforceOnTime;
     }
 
-    public void setFirstAutoEnforceOnTimeIsSet(boolean bl) {
-        this.isSetFlags[5] = bl;
+    public void setFirstAutoEnforceOnTimeIsSet(boolean value) {
+        this.isSetFlags[5] = value;
     }
 
     public int getDailyCountLimit() {
         return this.dailyCountLimit;
     }
 
-    public void setAutoEnforceOnTimeIsSet(boolean bl) {
-        this.isSetFlags[6] = bl;
+    public void setAutoEnforceOnTimeIsSet(boolean value) {
+        this.isSetFlags[6] = value;
     }
 
     public long getTimeIntervalLimit() {
         return this.timeIntervalLimit;
     }
 
-    public void setDailyCountLimitIsSet(boolean bl) {
-        this.isSetFlags[7] = bl;
+    public void setDailyCountLimitIsSet(boolean value) {
+        this.isSetFlags[7] = value;
     }
 
     public int getShowIcon() {
         return this.showIcon;
     }
 
-    public void setTimeIntervalLimitIsSet(boolean bl) {
-        this.isSetFlags[8] = bl;
+    public void setTimeIntervalLimitIsSet(boolean value) {
+        this.isSetFlags[8] = value;
     }
 
     public int getShowTitle() {
         return this.showTitle;
     }
 
-    public void setShowIconIsSet(boolean bl) {
-        this.isSetFlags[9] = bl;
+    public void setShowIconIsSet(boolean value) {
+        this.isSetFlags[9] = value;
     }
 
     public String getTitle() {
         return this.title;
     }
 
-    public void setShowTitleIsSet(boolean bl) {
-        this.isSetFlags[10] = bl;
+    public void setShowTitleIsSet(boolean value) {
+        this.isSetFlags[10] = value;
     }
 
-    public void setPreloadAdIntervalIsSet(boolean bl) {
-        this.isSetFlags[11] = bl;
+    public void setPreloadAdIntervalIsSet(boolean value) {
+        this.isSetFlags[11] = value;
     }
 
     public boolean hasTitle() {
@@ -773,16 +771,16 @@ implements ThriftStruct {
         return this.backgroundUrl;
     }
 
-    public void setLoadAdIntervalIsSet(boolean bl) {
-        this.isSetFlags[12] = bl;
+    public void setLoadAdIntervalIsSet(boolean value) {
+        this.isSetFlags[12] = value;
     }
 
     public boolean hasBackgroundUrl() {
         return this.backgroundUrl != null;
     }
 
-    public void setShowAdIntervalIsSet(boolean bl) {
-        this.isSetFlags[13] = bl;
+    public void setShowAdIntervalIsSet(boolean value) {
+        this.isSetFlags[13] = value;
     }
 
     public long getPreloadAdInterval() {
