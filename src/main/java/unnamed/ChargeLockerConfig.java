@@ -790,7 +790,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (titleResId != (toCompare.titleResId)) {
+            if (titleResId != toCompare.titleResId) {
                 return false;
             }
         }
@@ -801,7 +801,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (iconResId != (toCompare.iconResId)) {
+            if (iconResId != toCompare.iconResId) {
                 return false;
             }
         }
@@ -812,7 +812,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (lockerTitleResId != (toCompare.lockerTitleResId)) {
+            if (lockerTitleResId != toCompare.lockerTitleResId) {
                 return false;
             }
         }
@@ -823,7 +823,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (lockerIconResId != (toCompare.lockerIconResId)) {
+            if (lockerIconResId != toCompare.lockerIconResId) {
                 return false;
             }
         }
@@ -834,7 +834,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (notificationIconResId != (toCompare.notificationIconResId)) {
+            if (notificationIconResId != toCompare.notificationIconResId) {
                 return false;
             }
         }
@@ -845,7 +845,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (useRealUserPresent != (toCompare.useRealUserPresent)) {
+            if (useRealUserPresent != toCompare.useRealUserPresent) {
                 return false;
             }
         }
@@ -856,7 +856,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (chargerNameResId != (toCompare.chargerNameResId)) {
+            if (chargerNameResId != toCompare.chargerNameResId) {
                 return false;
             }
         }
@@ -867,7 +867,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (chargerDescResId != (toCompare.chargerDescResId)) {
+            if (chargerDescResId != toCompare.chargerDescResId) {
                 return false;
             }
         }
@@ -880,7 +880,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (chargeEnabled != (toCompare.chargeEnabled)) {
+            if (chargeEnabled != toCompare.chargeEnabled) {
                 return false;
             }
         }
@@ -891,7 +891,7 @@ public class ChargeLockerConfig implements ThriftStruct {
             if (!thisHas || !rhsHas) {
                 return false;
             }
-            if (lockerEnabled != (toCompare.lockerEnabled)) {
+            if (lockerEnabled != toCompare.lockerEnabled) {
                 return false;
             }
         }

@@ -23,7 +23,7 @@ public class CleanConfig implements ThriftStruct
         throws TException
     {
         inputProtocol.readStructBegin();
-        do
+        while(true)
         {
             FieldDesc field = inputProtocol.readFieldBegin();
             // Type 0 is the Thrift stop marker, which write emits through writeFieldStop.
@@ -165,7 +165,7 @@ public class CleanConfig implements ThriftStruct
                 break;
             }
             inputProtocol.readFieldEnd();
-        } while(true);
+        }
         inputProtocol.readStructEnd();
         // validate has no checks, so any mix of present and absent fields is accepted.
         validate();
@@ -195,63 +195,51 @@ public class CleanConfig implements ThriftStruct
         {
             if(domainUrl != null)
             {
-                String value = domainUrl;
-                jso.put(domainUrlField.getName(), value);
+                jso.put(domainUrlField.getName(), domainUrl);
             }
             if(domainPath != null)
             {
-                String value = domainPath;
-                jso.put(domainPathField.getName(), value);
+                jso.put(domainPathField.getName(), domainPath);
             }
             if(pubId != null)
             {
-                String value = pubId;
-                jso.put(pubIdField.getName(), value);
+                jso.put(pubIdField.getName(), pubId);
             }
             if(moduleId != null)
             {
-                String value = moduleId;
-                jso.put(moduleIdField.getName(), value);
+                jso.put(moduleIdField.getName(), moduleId);
             }
             if(getUseRealUserPresentSet())
             {
-                Integer value = useRealUserPresent;
-                jso.put(useRealUserPresentField.getName(), value);
+                jso.put(useRealUserPresentField.getName(), useRealUserPresent);
             }
             if(getAutoCleanEnabledSet())
             {
-                Boolean value = autoCleanEnabled;
-                jso.put(autoCleanEnabledField.getName(), value);
+                jso.put(autoCleanEnabledField.getName(), autoCleanEnabled);
             }
             if(getMemoryThresholdSet())
             {
-                Integer value = memoryThreshold;
-                jso.put(memoryThresholdField.getName(), value);
+                jso.put(memoryThresholdField.getName(), memoryThreshold);
             }
             if(slotId != null)
             {
-                String value = slotId;
-                jso.put(slotIdField.getName(), value);
+                jso.put(slotIdField.getName(), slotId);
             }
             if(cleanShortcutSlotId != null)
             {
-                String value = cleanShortcutSlotId;
-                jso.put(cleanShortcutSlotIdField.getName(), value);
+                jso.put(cleanShortcutSlotIdField.getName(), cleanShortcutSlotId);
             }
             if(fakeSlotId != null)
             {
-                String value = fakeSlotId;
-                jso.put(fakeSlotIdField.getName(), value);
+                jso.put(fakeSlotIdField.getName(), fakeSlotId);
             }
             if(unlockSlotId != null)
             {
-                String value = unlockSlotId;
-                jso.put(unlockSlotIdField.getName(), value);
+                jso.put(unlockSlotIdField.getName(), unlockSlotId);
             }
             if(installSlotId != null)
             {
-                String value = installSlotId;
-                jso.put(installSlotIdField.getName(), value);
+                jso.put(installSlotIdField.getName(), installSlotId);
             }
         }
         catch(Exception ex)

@@ -23,7 +23,7 @@ public class EmptyStruct implements ThriftStruct {
         iprot.readStructBegin();
         while (true) {
             FieldDesc field = iprot.readFieldBegin();
-            if (field.type == (byte) 0) {
+            if (field.type == 0) {
                 break;
             }
             switch (field.id) {
