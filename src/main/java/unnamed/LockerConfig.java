@@ -309,39 +309,39 @@ implements ThriftStruct {
     }
 
     @Override
-    public void toJson(JSONObject jsonObject) throws TException {
+    public void toJson(JSONObject jSONObject) throws TException {
         // Validation runs before any key is put, so a failure leaves the JSONObject untouched.
         this.validate();
         try {
             // Every numeric field is emitted whether or not its flag is set, so defaults appear in
             // the output too.
-            jsonObject.put(enableField.name(), this.enable);
-            jsonObject.put(adNeededField.name(), this.adNeeded);
-            jsonObject.put(mediaSourceWorkField.name(), this.mediaSourceWork);
-            jsonObject.put(blockHomeField.name(), this.blockHome);
-            jsonObject.put(enforceCountField.name(), this.enforceCount);
-            jsonObject.put(autoEnforceField.name(), this.autoEnforce);
-            jsonObject.put(firstAutoEnforceOnTimeField.name(), this.firstAutoEnforceOnTime);
-            jsonObject.put(autoEnforceOnTimeField.name(), this.autoEnforceOnTime);
-            jsonObject.put(dailyCountLimitField.name(), this.dailyCountLimit);
-            jsonObject.put(timeIntervalLimitField.name(), this.timeIntervalLimit);
-            jsonObject.put(showIconField.name(), this.showIcon);
-            jsonObject.put(showTitleField.name(), this.showTitle);
+            jSONObject.put(enableField.name(), this.enable);
+            jSONObject.put(adNeededField.name(), this.adNeeded);
+            jSONObject.put(mediaSourceWorkField.name(), this.mediaSourceWork);
+            jSONObject.put(blockHomeField.name(), this.blockHome);
+            jSONObject.put(enforceCountField.name(), this.enforceCount);
+            jSONObject.put(autoEnforceField.name(), this.autoEnforce);
+            jSONObject.put(firstAutoEnforceOnTimeField.name(), this.firstAutoEnforceOnTime);
+            jSONObject.put(autoEnforceOnTimeField.name(), this.autoEnforceOnTime);
+            jSONObject.put(dailyCountLimitField.name(), this.dailyCountLimit);
+            jSONObject.put(timeIntervalLimitField.name(), this.timeIntervalLimit);
+            jSONObject.put(showIconField.name(), this.showIcon);
+            jSONObject.put(showTitleField.name(), this.showTitle);
             // A null string is omitted instead of being written as JSON null. fromJson then leaves
             // that field unchanged.
             if (this.title != null) {
-                jsonObject.put(titleField.name(), this.title);
+                jSONObject.put(titleField.name(), this.title);
             }
             if (this.backgroundUrl != null) {
-                jsonObject.put(backgroundUrlField.name(), this.backgroundUrl);
+                jSONObject.put(backgroundUrlField.name(), this.backgroundUrl);
             }
-            jsonObject.put(preloadAdIntervalField.name(), this.preloadAdInterval);
-            jsonObject.put(loadAdIntervalField.name(), this.loadAdInterval);
-            jsonObject.put(showAdIntervalField.name(), this.showAdInterval);
-            jsonObject.put(startTimeField.name(), this.startTime);
-            jsonObject.put(endTimeField.name(), this.endTime);
-            jsonObject.put(admobAdCacheTimeIntervalField.name(), this.admobAdCacheTimeInterval);
-            jsonObject.put(autoCloseLockerTimeField.name(), this.autoCloseLockerTime);
+            jSONObject.put(preloadAdIntervalField.name(), this.preloadAdInterval);
+            jSONObject.put(loadAdIntervalField.name(), this.loadAdInterval);
+            jSONObject.put(showAdIntervalField.name(), this.showAdInterval);
+            jSONObject.put(startTimeField.name(), this.startTime);
+            jSONObject.put(endTimeField.name(), this.endTime);
+            jSONObject.put(admobAdCacheTimeIntervalField.name(), this.admobAdCacheTimeInterval);
+            jSONObject.put(autoCloseLockerTimeField.name(), this.autoCloseLockerTime);
         }
         catch (Exception e) {
             // Any exception from put is wrapped, so callers handle only TException.
@@ -529,90 +529,90 @@ implements ThriftStruct {
      * runs before the merge, not after it. optInt and optLong give 0 for a present key whose value
      * cannot be converted to a number, and its flag is still set.
      */
-    public void fromJson(JSONObject jsonObject) throws TException {
+    public void fromJson(JSONObject jSONObject) throws TException {
         this.validate();
         try {
-            if (jsonObject.has(enableField.name())) {
-                this.enable = jsonObject.optInt(enableField.name());
+            if (jSONObject.has(enableField.name())) {
+                this.enable = jSONObject.optInt(enableField.name());
                 this.setEnableIsSet(true);
             }
-            if (jsonObject.has(adNeededField.name())) {
-                this.adNeeded = jsonObject.optInt(adNeededField.name());
+            if (jSONObject.has(adNeededField.name())) {
+                this.adNeeded = jSONObject.optInt(adNeededField.name());
                 this.setAdNeededIsSet(true);
             }
-            if (jsonObject.has(blockHomeField.name())) {
-                this.blockHome = jsonObject.optInt(blockHomeField.name());
+            if (jSONObject.has(blockHomeField.name())) {
+                this.blockHome = jSONObject.optInt(blockHomeField.name());
                 this.setBlockHomeIsSet(true);
             }
-            if (jsonObject.has(mediaSourceWorkField.name())) {
-                this.mediaSourceWork = jsonObject.optInt(mediaSourceWorkField.name());
+            if (jSONObject.has(mediaSourceWorkField.name())) {
+                this.mediaSourceWork = jSONObject.optInt(mediaSourceWorkField.name());
                 this.setMediaSourceWorkIsSet(true);
             }
-            if (jsonObject.has(enforceCountField.name())) {
-                this.enforceCount = jsonObject.optInt(enforceCountField.name());
+            if (jSONObject.has(enforceCountField.name())) {
+                this.enforceCount = jSONObject.optInt(enforceCountField.name());
                 this.setEnforceCountIsSet(true);
             }
-            if (jsonObject.has(autoEnforceField.name())) {
-                this.autoEnforce = jsonObject.optInt(autoEnforceField.name());
+            if (jSONObject.has(autoEnforceField.name())) {
+                this.autoEnforce = jSONObject.optInt(autoEnforceField.name());
                 this.setAutoEnforceIsSet(true);
             }
-            if (jsonObject.has(firstAutoEnforceOnTimeField.name())) {
-                this.firstAutoEnforceOnTime = jsonObject.optLong(firstAutoEnforceOnTimeField.name());
+            if (jSONObject.has(firstAutoEnforceOnTimeField.name())) {
+                this.firstAutoEnforceOnTime = jSONObject.optLong(firstAutoEnforceOnTimeField.name());
                 this.setFirstAutoEnforceOnTimeIsSet(true);
             }
-            if (jsonObject.has(autoEnforceOnTimeField.name())) {
-                this.autoEnforceOnTime = jsonObject.optLong(autoEnforceOnTimeField.name());
+            if (jSONObject.has(autoEnforceOnTimeField.name())) {
+                this.autoEnforceOnTime = jSONObject.optLong(autoEnforceOnTimeField.name());
                 this.setAutoEnforceOnTimeIsSet(true);
             }
-            if (jsonObject.has(dailyCountLimitField.name())) {
-                this.dailyCountLimit = jsonObject.optInt(dailyCountLimitField.name());
+            if (jSONObject.has(dailyCountLimitField.name())) {
+                this.dailyCountLimit = jSONObject.optInt(dailyCountLimitField.name());
                 this.setDailyCountLimitIsSet(true);
             }
-            if (jsonObject.has(timeIntervalLimitField.name())) {
-                this.timeIntervalLimit = jsonObject.optLong(timeIntervalLimitField.name());
+            if (jSONObject.has(timeIntervalLimitField.name())) {
+                this.timeIntervalLimit = jSONObject.optLong(timeIntervalLimitField.name());
                 this.setTimeIntervalLimitIsSet(true);
             }
-            if (jsonObject.has(showIconField.name())) {
-                this.showIcon = jsonObject.optInt(showIconField.name());
+            if (jSONObject.has(showIconField.name())) {
+                this.showIcon = jSONObject.optInt(showIconField.name());
                 this.setShowIconIsSet(true);
             }
-            if (jsonObject.has(showTitleField.name())) {
-                this.showTitle = jsonObject.optInt(showTitleField.name());
+            if (jSONObject.has(showTitleField.name())) {
+                this.showTitle = jSONObject.optInt(showTitleField.name());
                 this.setShowTitleIsSet(true);
             }
-            if (jsonObject.has(titleField.name())) {
+            if (jSONObject.has(titleField.name())) {
                 // No flag is set here; a non-null title or backgroundUrl is its own marker.
-                this.title = jsonObject.optString(titleField.name());
+                this.title = jSONObject.optString(titleField.name());
             }
-            if (jsonObject.has(backgroundUrlField.name())) {
-                this.backgroundUrl = jsonObject.optString(backgroundUrlField.name());
+            if (jSONObject.has(backgroundUrlField.name())) {
+                this.backgroundUrl = jSONObject.optString(backgroundUrlField.name());
             }
-            if (jsonObject.has(preloadAdIntervalField.name())) {
-                this.preloadAdInterval = jsonObject.optLong(preloadAdIntervalField.name());
+            if (jSONObject.has(preloadAdIntervalField.name())) {
+                this.preloadAdInterval = jSONObject.optLong(preloadAdIntervalField.name());
                 this.setPreloadAdIntervalIsSet(true);
             }
-            if (jsonObject.has(loadAdIntervalField.name())) {
-                this.loadAdInterval = jsonObject.optLong(loadAdIntervalField.name());
+            if (jSONObject.has(loadAdIntervalField.name())) {
+                this.loadAdInterval = jSONObject.optLong(loadAdIntervalField.name());
                 this.setLoadAdIntervalIsSet(true);
             }
-            if (jsonObject.has(showAdIntervalField.name())) {
-                this.showAdInterval = jsonObject.optLong(showAdIntervalField.name());
+            if (jSONObject.has(showAdIntervalField.name())) {
+                this.showAdInterval = jSONObject.optLong(showAdIntervalField.name());
                 this.setShowAdIntervalIsSet(true);
             }
-            if (jsonObject.has(startTimeField.name())) {
-                this.startTime = jsonObject.optInt(startTimeField.name());
+            if (jSONObject.has(startTimeField.name())) {
+                this.startTime = jSONObject.optInt(startTimeField.name());
                 this.setStartTimeIsSet(true);
             }
-            if (jsonObject.has(endTimeField.name())) {
-                this.endTime = jsonObject.optInt(endTimeField.name());
+            if (jSONObject.has(endTimeField.name())) {
+                this.endTime = jSONObject.optInt(endTimeField.name());
                 this.setEndTimeIsSet(true);
             }
-            if (jsonObject.has(admobAdCacheTimeIntervalField.name())) {
-                this.admobAdCacheTimeInterval = jsonObject.optInt(admobAdCacheTimeIntervalField.name());
+            if (jSONObject.has(admobAdCacheTimeIntervalField.name())) {
+                this.admobAdCacheTimeInterval = jSONObject.optInt(admobAdCacheTimeIntervalField.name());
                 this.setAdmobAdCacheTimeIntervalIsSet(true);
             }
-            if (jsonObject.has(autoCloseLockerTimeField.name())) {
-                this.autoCloseLockerTime = jsonObject.optInt(autoCloseLockerTimeField.name());
+            if (jSONObject.has(autoCloseLockerTimeField.name())) {
+                this.autoCloseLockerTime = jSONObject.optInt(autoCloseLockerTimeField.name());
                 this.setAutoCloseLockerTimeIsSet(true);
             }
         }

@@ -111,9 +111,9 @@ public class SegmentConfig implements ThriftStruct
             }
             if(autoClean != null)
             {
-                JSONObject autoCleanJso = new JSONObject();
-                autoClean.toJson(autoCleanJso);
-                jso.put(autoCleanField.getName(), autoCleanJso);
+                JSONObject autoClean_jso = new JSONObject();
+                autoClean.toJson(autoClean_jso);
+                jso.put(autoCleanField.getName(), autoClean_jso);
             }
             if(whiteCountryCodeList != null)
             {
@@ -365,12 +365,12 @@ public class SegmentConfig implements ThriftStruct
         }
         if(from.hasWhiteCountryCodeList())
         {
-            Vector copy = new Vector();
+            Vector whiteCountryCodeListCopy = new Vector();
             for(Enumeration e = from.whiteCountryCodeList.elements(); e.hasMoreElements();)
             {
-                copy.addElement((String)e.nextElement());
+                whiteCountryCodeListCopy.addElement((String)e.nextElement());
             }
-            whiteCountryCodeList = copy;
+            whiteCountryCodeList = whiteCountryCodeListCopy;
         }
     }
 
